@@ -1,0 +1,7 @@
+package com.e1c.g5rt.appengine.ui.commandinterface.designtime.component;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+interface ComponentNonnullMarker {
+}

@@ -1,0 +1,71 @@
+package com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata;
+
+import com.e1c.g5rt.appengine.core.mdd.common.value.MdValue;
+import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedMdGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueConverter;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.CommandInterfaceGroupValueRtMetadataBuilder;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandInterfaceFragmentTypes;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandInterfaceGroupTypes;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandAttributes;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandInterfacePackage;
+import com.e1c.g5rt.types.G5GenType;
+import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.types.IG5Type;
+
+import java.util.Collection;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+public final class GroupValueConverter
+        implements ValueConverter<CommandAttributes> {
+
+    @Override
+    public boolean supports(Object value) {
+        return value instanceof CommandAttributes;
+    }
+
+    @Override
+    public MdValue convert(CommandAttributes value, EObject eObject, EStructuralFeature eFeature, Set<IG5Type> types,
+            Collection<? extends IEnvironmentType> environmentTypes, GeneratorContext context,
+            TypedMdGenerator.Options opts) {
+        final G5GenType genType = (G5GenType) value.getType();
+        final Set<IG5Type> commandType = genType.typeArg("CommandType");
+
+        final MdValue presentationV = CommandValueHelper.resolveName(value.getPresentation(), value,
+                CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__PRESENTATION,
+                environmentTypes, opts);
+        final MdValue imageV = CommandValueHelper.objectValue((EObject) value.getImage(), (EObject) value,
+                (EStructuralFeature) CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__IMAGE,
+                environmentTypes, opts);
+
+        final G5TypeSet itemsType = G5TypeSet.typeSet(
+                CommandInterfaceGroupTypes.GROUP.specialize(commandType),
+                CommandInterfaceFragmentTypes.FRAGMENT.specialize(commandType));
+        final MdValue items = CommandValueHelper.arrayValue(
+                value.getItems(),
+                value,
+                CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__ITEMS,
+                itemsType.union(G5TypeSet.typeSet(commandType)),
+                environmentTypes, opts);
+
+        return CommandInterfaceGroupValueRtMetadataBuilder.create()
+                .setPresentation(presentationV)
+                .setImage(imageV)
+                .setItems(items)
+                .setCommandType(G5TypeSet.typeSet(commandType))
+                .setEnabled(CommandValueHelper.enabledValue(value.getEnabled(), value,
+                        CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__ENABLED,
+                        environmentTypes,opts))
+                .setVisible(CommandValueHelper.enabledValue(value.getVisible(), value,
+                        CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__VISIBLE,
+                        environmentTypes,opts))
+                .setImportance(CommandValueHelper.importanceValue(value.getImportance(), value,
+                        CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__IMPORTANCE,
+                        environmentTypes,opts))
+                .build();
+    }
+}

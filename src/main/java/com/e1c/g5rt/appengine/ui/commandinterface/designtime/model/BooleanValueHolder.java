@@ -1,0 +1,11 @@
+package com.e1c.g5rt.appengine.ui.commandinterface.designtime.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Базовый интерфейс для {@link CommandDescription} и {@link CommandGroupItem}.
+ */
+public interface BooleanValueHolder extends EObject {
+	public Boolean getFlag();
+	public void setFlag(Boolean flag);
+}

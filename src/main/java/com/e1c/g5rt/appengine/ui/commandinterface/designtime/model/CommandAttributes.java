@@ -1,0 +1,39 @@
+package com.e1c.g5rt.appengine.ui.commandinterface.designtime.model;
+
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.FeatureValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelElement;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.CommandImportance;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CommandAttributes extends ModelElement {
+
+	public FeatureValue<String> getName();
+	public void setName(FeatureValue<String> name);
+	public FeatureValue<EObject> getPicture();
+	public void setPicture(FeatureValue<EObject> picture);
+
+	/**
+	 * Возвращает вложенные элементы.
+	 */
+	public FeatureValue<EObject> getContained();
+	public void setContained(FeatureValue<EObject> contained);
+
+	/**
+	 * Возвращает признак видимости команды.
+	 */
+	public FeatureValue<Boolean> isVisible();
+	public void setVisible(FeatureValue<Boolean> flag);
+
+	/**
+	 * Возвращает признак важности команды.
+	 */
+	public FeatureValue<CommandImportance> getImportance();
+	public void setImportance(FeatureValue<CommandImportance> importance);
+
+	/**
+	 * Возвращает признак доступности команды.
+	 */
+	public FeatureValue<Boolean> isEnabled();
+	public void setEnabled(FeatureValue<Boolean> flag);
+}

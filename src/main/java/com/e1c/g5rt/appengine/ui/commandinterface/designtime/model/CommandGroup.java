@@ -1,0 +1,21 @@
+package com.e1c.g5rt.appengine.ui.commandinterface.designtime.model;
+
+import com.e1c.g5rt.appengine.core.designtime.model.DesignModelElement;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.FeatureValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelElement;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentItem;
+
+/**
+ * Интерфейс для группы команд.
+ */
+public interface CommandGroup extends ModelElement, CommandBase {
+
+	/**
+	 * Возвращает элементы, входящие в группу.
+	 */
+	public FeatureValue<ComponentItem> getItems();
+	public void setItems(FeatureValue<ComponentItem> items);
+
+	public DesignModelElement getPart();
+	public void setPart(DesignModelElement part);
+}

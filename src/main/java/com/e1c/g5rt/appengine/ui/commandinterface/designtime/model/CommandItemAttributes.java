@@ -1,0 +1,44 @@
+package com.e1c.g5rt.appengine.ui.commandinterface.designtime.model;
+
+import com.e1c.g5rt.appengine.core.designtime.model.DesignModelElement;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.FeatureValue;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.CommandImportance;
+import com.e1c.g5rt.appengine.ui.core.common.Connotation;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Элемент для представления сведений о команде.
+ */
+public interface CommandItemAttributes extends CommandInterfaceElement {
+	public FeatureValue<String> getItemName();
+	public void setItemName(FeatureValue<String> name);
+
+	public FeatureValue<EObject> getItemObject();
+	public void setItemObject(FeatureValue<EObject> object);
+
+	public FeatureValue<String> getItemTitle();
+	public void setItemTitle(FeatureValue<String> title);
+
+	/**
+	 * Возвращает картинку.
+	 */
+	public FeatureValue<EObject> getItemPicture();
+	public void setItemPicture(FeatureValue<EObject> value);
+
+	public DesignModelElement getPart();
+	public void setPart(DesignModelElement part);
+
+	public FeatureValue<Boolean> isVisible();
+	public void setVisible(FeatureValue<Boolean> flag);
+
+	public FeatureValue<CommandImportance> getImportance();
+	public void setImportance(FeatureValue<CommandImportance> importance);
+
+	public FeatureValue<Boolean> isEnabled();
+	public void setEnabled(FeatureValue<Boolean> flag);
+
+	public FeatureValue<Connotation> getConnotation();
+	public void setConnotation(FeatureValue<Connotation> connotation);
+
+}
