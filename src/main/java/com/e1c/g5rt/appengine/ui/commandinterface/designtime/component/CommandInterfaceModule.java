@@ -14,7 +14,7 @@ import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.N
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.NavigationCommandValueBuilder;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.ParameterCommandValueBuilder;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.SwitchableCommandMdProducer;
-import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.SwitchableCommandMdProducer2;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.SwitchableCommandValueMdProducer;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.UsualCommandMdProducer;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.UsualCommandValueMdProducer;
 
@@ -63,7 +63,7 @@ public interface CommandInterfaceModule {
             new ComponentCommandValueBuilder(),
             new ParameterCommandValueBuilder(),
             new NavigationCommandValueBuilder(),
-            new SwitchableCommandMdProducer2(),
+            new SwitchableCommandValueMdProducer(),
             new FragmentValueConverter(),
             new GroupValueConverter());
     }

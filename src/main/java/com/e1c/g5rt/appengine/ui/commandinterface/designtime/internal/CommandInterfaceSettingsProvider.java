@@ -21,10 +21,10 @@ public final class CommandInterfaceSettingsProvider implements ObjectTypesProvid
     @Override
     public Set<ObjectTypes.Descriptor> getObjectTypes() {
         return Sets.of(
-                ObjectTypes.Descriptor.of(CommandInterfacePackage.MetaLiterals.USUAL_COMMAND),
-                ObjectTypes.Descriptor.of(CommandInterfacePackage.MetaLiterals.NAVIGATION_COMMAND),
-                ObjectTypes.Descriptor.of(CommandInterfacePackage.MetaLiterals.SWITCHABLE_COMMAND),
-                ObjectTypes.Descriptor.of(CommandInterfacePackage.MetaLiterals.COMMAND_DESCRIPTOR)
+                ObjectTypes.Descriptor.of(CommandInterfacePackage.Literals.USUAL_COMMAND_DESCRIPTOR),
+                ObjectTypes.Descriptor.of(CommandInterfacePackage.Literals.NAVIGATION_COMMAND_DESCRIPTOR),
+                ObjectTypes.Descriptor.of(CommandInterfacePackage.Literals.SWITCHABLE_COMMAND_DESCRIPTOR),
+                ObjectTypes.Descriptor.of(CommandInterfacePackage.Literals.COMMAND_INTERFACE_FRAGMENT_DESCRIPTOR)
         );
     }
 }

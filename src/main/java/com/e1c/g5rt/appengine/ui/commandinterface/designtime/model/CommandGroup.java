@@ -13,9 +13,9 @@ public interface CommandGroup extends ModelElement, CommandBase {
 	/**
 	 * Возвращает элементы, входящие в группу.
 	 */
-	public FeatureValue<ComponentItem> getItems();
-	public void setItems(FeatureValue<ComponentItem> items);
+	public FeatureValue<ComponentItem> getItem();
+	public void setItem(FeatureValue<ComponentItem> items);
 
-	public DesignModelElement getPart();
-	public void setPart(DesignModelElement part);
+	public DesignModelElement getOwner();
+	public void setOwner(DesignModelElement part);
 }

@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.Container;
 import com.e1c.g5rt.appengine.core.designtime.model.DesignModelElement;
 import com.e1c.g5rt.appengine.core.designtime.model.Ownable;
 import com.e1c.g5rt.appengine.core.mdd.common.types.MddType;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentPart;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.CommandImportance;
 import com.e1c.g5rt.appengine.ui.core.common.Connotation;
 import com.e1c.g5rt.utils.common.Term;
@@ -40,23 +40,23 @@ public interface CommandGroupItem extends Ownable, Attribute, Container, Boolean
 	public EObject getGroupPicture();
 	public void setGroupPicture(EObject value);
 
-	public DesignModelElement getGroupElement();
-	public void setGroupElement(DesignModelElement value);
+	public DesignModelElement getCommand();
+	public void setCommand(DesignModelElement value);
 
-	public ComponentPart getGroupPart();
-	public void setGroupPart(ComponentPart value);
+	public ComponentElement getGroupPart();
+	public void setGroupPart(ComponentElement value);
 
-	public Boolean getGroupBoolean();
-	public void setGroupBoolean(Boolean value);
+	public Boolean getEnabled();
+	public void setEnabled(Boolean value);
 
-	public CommandImportance getGroupImportance();
-	public void setGroupImportance(CommandImportance value);
+	public CommandImportance getImportance();
+	public void setImportance(CommandImportance value);
 
-	public Boolean getGroupEnabled();
-	public void setGroupEnabled(Boolean value);
+	public Boolean getVisible();
+	public void setVisible(Boolean value);
 
-	public Connotation getGroupConnotation();
-	public void setGroupConnotation(Connotation value);
+	public Connotation getConnotation();
+	public void setConnotation(Connotation value);
 
 	public Term getTitle();
 

@@ -414,7 +414,7 @@ public interface CommandInterfacePackage extends EPackage
 	EReference getUsualCommandBaseVisible();
 	EReference getUsualCommandBaseConnotation();
 	EClass getGroupClass();
-	EReference getGroupItems();
+	EReference getUsualCommandHandler();
 	EClass getCommandWithComponentClass();
 	EReference getCommandWithComponentComponent();
 	EReference getCommandWithComponentHandler();
@@ -529,7 +529,7 @@ public interface CommandInterfacePackage extends EPackage
 
 		EClass GROUP = INSTANCE.getGroupClass();
 
-		EReference GROUP__ITEMS = INSTANCE.getGroupItems();
+		EReference GROUP__ITEMS = INSTANCE.getUsualCommandHandler();
 
 		EClass COMMAND_WITH_COMPONENT = INSTANCE.getCommandWithComponentClass();
 

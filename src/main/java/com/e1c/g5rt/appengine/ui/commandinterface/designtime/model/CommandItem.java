@@ -13,19 +13,19 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface CommandItem extends ModelElement {
 
-	public FeatureValue<String> getName();
-	public void setName(FeatureValue<String> name);
+	public FeatureValue<String> getTitle();
+	public void setTitle(FeatureValue<String> name);
 
-	public FeatureValue<EObject> getObject();
-	public void setObject(FeatureValue<EObject> object);
+	public FeatureValue<EObject> getTarget();
+	public void setTarget(FeatureValue<EObject> object);
 
-	public DesignModelElement getPart();
-	public void setPart(DesignModelElement part);
+	public DesignModelElement getOwner();
+	public void setOwner(DesignModelElement part);
 
 	/**
 	 * Возвращает признак видимости команды.
 	 */
-	public FeatureValue<Boolean> isVisible();
+	public FeatureValue<Boolean> getVisible();
 	public void setVisible(FeatureValue<Boolean> flag);
 
 	/**
@@ -37,7 +37,7 @@ public interface CommandItem extends ModelElement {
 	/**
 	 * Возвращает признак доступности команды.
 	 */
-	public FeatureValue<Boolean> isEnabled();
+	public FeatureValue<Boolean> getEnabled();
 	public void setEnabled(FeatureValue<Boolean> flag);
 
 	public FeatureValue<Connotation> getConnotation();

@@ -26,16 +26,16 @@ public interface CommandItemAttributes extends CommandInterfaceElement {
 	public FeatureValue<EObject> getItemPicture();
 	public void setItemPicture(FeatureValue<EObject> value);
 
-	public DesignModelElement getPart();
-	public void setPart(DesignModelElement part);
+	public DesignModelElement getOwner();
+	public void setOwner(DesignModelElement part);
 
-	public FeatureValue<Boolean> isVisible();
+	public FeatureValue<Boolean> getVisible();
 	public void setVisible(FeatureValue<Boolean> flag);
 
 	public FeatureValue<CommandImportance> getImportance();
 	public void setImportance(FeatureValue<CommandImportance> importance);
 
-	public FeatureValue<Boolean> isEnabled();
+	public FeatureValue<Boolean> getEnabled();
 	public void setEnabled(FeatureValue<Boolean> flag);
 
 	public FeatureValue<Connotation> getConnotation();

@@ -29,7 +29,7 @@ import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandType;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.types.prj.ProjectFragmentType;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.CommandInterfaceGenerator;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandDescriptor;
-import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandInterfaceModelPackage;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandInterfacePackage;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.utils.QNames;
 import com.e1c.g5rt.utils.common.Term;
@@ -152,7 +152,7 @@ public final class CIFragmentMdProducer
 		return StreamSupport.stream(items)
 			.map(item -> generationContext.convertValue(item,
 				descriptor,
-				CommandInterfaceModelPackage.MetaLiterals.ITEMS,
+				CommandInterfacePackage.Literals.COMMAND_INTERFACE_FRAGMENT_DESCRIPTOR__ITEMS,
 				allowedPropertyTypes,
 				Collections.singleton(Environments.CLIENT),
 				ValueConversions.defaultOptions()))

@@ -1,9 +1,9 @@
 package com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata;
 
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueRtMetadata;
-import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorOptions;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.GenerationContext.Generator;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.IValueGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedMdGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueConverter;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.CommandWithComponentValueRtMetadataBuilder;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.IMessageList;
@@ -20,17 +20,17 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 public final class ComponentCommandValueBuilder
-		implements IValueGenerator<CommandGroup>
+		implements ValueConverter<CommandGroup>
 {
-	public boolean isApplicable(Object obj)
+	public boolean supports(Object obj)
 	{
 		return obj instanceof CommandGroup;
 	}
 
 	@Override
-	public ValueRtMetadata generate(CommandGroup stmt, EObject object, EStructuralFeature feature,
+	public ValueRtMetadata convert(CommandGroup stmt, EObject object, EStructuralFeature feature,
 			Set<IG5Type> goldenModelTargetTypes, Collection<? extends IEnvironmentType> selEnvTypes,
-			GeneratorOptions extraOption, Generator generator)
+			GeneratorContext generator, TypedMdGenerator.Options extraOption)
 	{
 
 		final G5GenType cmdType = (G5GenType) stmt.getG5Type();
@@ -41,29 +41,29 @@ public final class ComponentCommandValueBuilder
 		///////////////////////////////////
 
 		ValueRtMetadata presentation = CommandValueHelper
-				.stringValueWithDefault(stmt.getBaseName(), stmt, Literals.PRESENTATION,
+				.stringValueWithDefault(stmt.getBaseName(), stmt, Literals.ITEM__BASEPRESENTATION,
 						IMessageList.Messages.empty_presentation(), selEnvTypes, generator);
 
-		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseObject(), stmt, Literals.IMAGE, selEnvTypes,
+		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseObject(), stmt, Literals.ITEM__BASEIMAGE, selEnvTypes,
 				generator);
 
-		final String handlerMethodName = CommandValueHelper.nameOf(stmt.getHandler());
+		final String handlerMethodName = CommandValueHelper.nameOf(stmt.getOwner());
 
 		ValueRtMetadata component = CommandValueHelper
-				.componentValue(stmt.getComponent(), stmt, Literals.COMPONENT, G5TypeSet.typeSet(componentType),
+				.componentValue(stmt.getItem(), stmt, Literals.COMMAND_WITH_COMPONENT__COMPONENT, G5TypeSet.typeSet(componentType),
 						selEnvTypes, generator);
 
-		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseVisible(), stmt, Literals.ENABLED,
+		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseVisible(), stmt, Literals.ITEM__BASEENABLED,
 				selEnvTypes, generator);
 
-		ValueRtMetadata visible = CommandValueHelper.visibleValue(stmt.isBaseEnabled(), stmt, Literals.VISIBLE,
+		ValueRtMetadata visible = CommandValueHelper.visibleValue(stmt.isBaseEnabled(), stmt, Literals.ITEM__BASEVISIBLE,
 				selEnvTypes, generator);
 
 		ValueRtMetadata importance = CommandValueHelper
-				.importanceValue(stmt.getBaseImportance(), stmt, Literals.IMPORTANCE, selEnvTypes, generator);
+				.importanceValue(stmt.getBaseImportance(), stmt, Literals.ITEM__BASEIMPORTANCE, selEnvTypes, generator);
 
 		ValueRtMetadata connotation = CommandValueHelper
-				.connotationValue(stmt.getBaseConnotation(), stmt, Literals.CONNOTATION, selEnvTypes, generator);
+				.connotationValue(stmt.getBaseConnotation(), stmt, Literals.ITEM__BASECONNOTATION, selEnvTypes, generator);
 
 		return CommandWithComponentValueRtMetadataBuilder.create()
 				.setPresentation(presentation)

@@ -32,18 +32,18 @@ public final class FragmentValueConverter
     public MdValue convert(CommandItemContainer value, EObject eObject, EStructuralFeature eFeature, Set<IG5Type> types,
             Collection<? extends IEnvironmentType> environmentTypes, GeneratorContext context,
             TypedMdGenerator.Options opts) {
-        final G5GenType genType = (G5GenType) value.getType();
+        final G5GenType genType = (G5GenType) value.getG5Type();
         final Set<IG5Type> commandType = genType.typeArg("CommandType");
 
         final G5TypeSet itemsType = G5TypeSet.typeSet(
                 CommandInterfaceGroupTypes.GROUP.specialize(commandType),
                 CommandInterfaceFragmentTypes.FRAGMENT.specialize(commandType));
         final MdValue items = CommandValueHelper.arrayValue(
-                value.getItems(),
+                value.getContainedItems(),
                 value,
-                CommandInterfacePackage.MetaLiterals.COMMAND_ITEM_CONTAINER__ITEMS,
+                CommandInterfacePackage.Literals.COMMAND_INTERFACE_FRAGMENT__ITEMS,
                 itemsType.union(G5TypeSet.typeSet(commandType)),
-                environmentTypes, opts);
+                environmentTypes, context);
 
         return CommandInterfaceFragmentValueRtMetadataBuilder.create()
                 .setItems(items)

@@ -32,40 +32,40 @@ public final class GroupValueConverter
     public MdValue convert(CommandAttributes value, EObject eObject, EStructuralFeature eFeature, Set<IG5Type> types,
             Collection<? extends IEnvironmentType> environmentTypes, GeneratorContext context,
             TypedMdGenerator.Options opts) {
-        final G5GenType genType = (G5GenType) value.getType();
+        final G5GenType genType = (G5GenType) value.getG5Type();
         final Set<IG5Type> commandType = genType.typeArg("CommandType");
 
-        final MdValue presentationV = CommandValueHelper.resolveName(value.getPresentation(), value,
-                CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__PRESENTATION,
-                environmentTypes, opts);
-        final MdValue imageV = CommandValueHelper.objectValue((EObject) value.getImage(), (EObject) value,
-                (EStructuralFeature) CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__IMAGE,
-                environmentTypes, opts);
+        final MdValue presentationV = CommandValueHelper.stringValue(value.getName(), value,
+                CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__PRESENTATION,
+                environmentTypes, context);
+        final MdValue imageV = CommandValueHelper.objectValue((EObject) value.getPicture(), (EObject) value,
+                (EStructuralFeature) CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__IMAGE,
+                environmentTypes, context);
 
         final G5TypeSet itemsType = G5TypeSet.typeSet(
                 CommandInterfaceGroupTypes.GROUP.specialize(commandType),
                 CommandInterfaceFragmentTypes.FRAGMENT.specialize(commandType));
         final MdValue items = CommandValueHelper.arrayValue(
-                value.getItems(),
+                value.getContained(),
                 value,
-                CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__ITEMS,
+                CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__ITEMS,
                 itemsType.union(G5TypeSet.typeSet(commandType)),
-                environmentTypes, opts);
+                environmentTypes, context);
 
         return CommandInterfaceGroupValueRtMetadataBuilder.create()
                 .setPresentation(presentationV)
                 .setImage(imageV)
                 .setItems(items)
                 .setCommandType(G5TypeSet.typeSet(commandType))
-                .setEnabled(CommandValueHelper.enabledValue(value.getEnabled(), value,
-                        CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__ENABLED,
-                        environmentTypes,opts))
-                .setVisible(CommandValueHelper.enabledValue(value.getVisible(), value,
-                        CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__VISIBLE,
-                        environmentTypes,opts))
+                .setEnabled(CommandValueHelper.enabledValue(value.isVisible(), value,
+                        CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__ENABLED,
+                        environmentTypes,context))
+                .setVisible(CommandValueHelper.enabledValue(value.isEnabled(), value,
+                        CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__VISIBLE,
+                        environmentTypes,context))
                 .setImportance(CommandValueHelper.importanceValue(value.getImportance(), value,
-                        CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES__IMPORTANCE,
-                        environmentTypes,opts))
+                        CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__IMPORTANCE,
+                        environmentTypes,context))
                 .build();
     }
 }

@@ -23,7 +23,7 @@ import com.e1c.g5rt.appengine.ui.commandinterface.common.types.prj.ProjectNaviga
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.CommandInterfaceRegistrar;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.IMessageList;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandDescription;
-import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandInterfaceModelPackage;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandInterfacePackage;
 import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.UndefinedG5Type;
 import com.e1c.g5rt.utils.common.Term;
@@ -91,15 +91,15 @@ public final class NavCommandMdProducer
 		if (CommandRtMetadataPaths.pathForCommand(descriptor.getQNames().en()).equals(path))
 		{
 			final Class commandType = ProjectNavigationCommandType.class;
-			final String presentation = MdProducerSupport.resolveName(descriptor.getDescriptionText(),
+			final String presentation = CommandValueHelper.resolveName(descriptor.getDescriptionText(),
 					descriptor,
 					IMessageList.Messages.empty_presentation(),
 					generationContext);
 
-			final MdValue image = MdProducerSupport.objectValue(
+			final MdValue image = CommandValueHelper.objectValue(
 					descriptor.getDescriptionObject(),
 					descriptor,
-					CommandInterfaceModelPackage.MetaLiterals.IMAGE,
+					CommandInterfacePackage.Literals.NAVIGATION_COMMAND_DESCRIPTOR__IMAGE,
 					Collections.singleton(Environments.CLIENT),
 					generationContext);
 
@@ -108,7 +108,7 @@ public final class NavCommandMdProducer
 			final IProjectNavigationCommandRtMetadata rtmd = ProjectNavigationCommandRtMetadataBuilder.create()
 				.setCommandName(descriptor.getQNames())
 				.setCommandType(generationContext.getTypes().getType(commandType))
-				.setIncludeInAutoInterface(descriptor.isIncludeInAutoInterface())
+				.setIncludeInAutoInterface(descriptor.getFlag())
 				.setPresentation(presentation)
 				.setImage(image)
 				.setFormType(formType)
@@ -130,10 +130,10 @@ public final class NavCommandMdProducer
 	{
 		if (descriptor.getDescriptionType() == null)
 		{
-			if (!YamlFeatures.isSpecified(descriptor, CommandInterfaceModelPackage.MetaLiterals.FORM_TYPE))
+			if (!YamlFeatures.isSpecified(descriptor, CommandInterfacePackage.Literals.NAVIGATION_COMMAND_DESCRIPTOR__FORM_TYPE))
 			{
-				generationContext.getDiagnostics().error(descriptor,
-					CommandInterfaceModelPackage.MetaLiterals.FORM_TYPE,
+				generationContext.getMessages().addError(descriptor,
+					CommandInterfacePackage.Literals.NAVIGATION_COMMAND_DESCRIPTOR__FORM_TYPE,
 					IMessageList.Messages.form_type_not_set());
 			}
 			return UndefinedG5Type.INSTANCE;

@@ -1,9 +1,9 @@
 package com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata;
 
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueRtMetadata;
-import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorOptions;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.GenerationContext.Generator;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.IValueGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedMdGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueConverter;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.NavigationCommandValueRtMetadataBuilder;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.IMessageList;
@@ -20,42 +20,42 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 public final class NavigationCommandValueBuilder
-		implements IValueGenerator<TypedCommand>
+		implements ValueConverter<TypedCommand>
 {
-	public boolean isApplicable(Object stmt)
+	public boolean supports(Object stmt)
 	{
 		return stmt instanceof TypedCommand;
 	}
 
 	@Override
-	public ValueRtMetadata generate(TypedCommand stmt, EObject object, EStructuralFeature feature,
+	public ValueRtMetadata convert(TypedCommand stmt, EObject object, EStructuralFeature feature,
 			Set<IG5Type> goldenModelTargetTypes, Collection<? extends IEnvironmentType> selEnvTypes,
-			GeneratorOptions extraOption, Generator generator)
+			GeneratorContext generator, TypedMdGenerator.Options extraOption)
 	{
 		ValueRtMetadata presentation = CommandValueHelper.stringValueWithDefault(stmt.getBaseName(), stmt,
-				Literals.PRESENTATION, IMessageList.Messages.empty_presentation(), selEnvTypes, generator);
+				Literals.ITEM__BASEPRESENTATION, IMessageList.Messages.empty_presentation(), selEnvTypes, generator);
 
-		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseObject(), stmt, Literals.IMAGE, selEnvTypes,
+		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseObject(), stmt, Literals.ITEM__BASEIMAGE, selEnvTypes,
 				generator);
 
 		ValueRtMetadata formType = CommandValueHelper
-				.formTypeValue(stmt.getTypedValue(), stmt, Literals.FORM_TYPE, selEnvTypes, generator);
+				.formTypeValue(stmt.getTypedValue(), stmt, Literals.NAVIGATION_COMMAND__FORM_TYPE, selEnvTypes, generator);
 
 		ValueRtMetadata reuseForm = CommandValueHelper
-				.valueOrDefault(stmt.isTypedFlag(), Boolean.TRUE, stmt, Literals.REUSE_FORM,
+				.valueOrDefault(stmt.isTypedFlag(), Boolean.FALSE, stmt, Literals.NAVIGATION_COMMAND__REUSE_FORM,
 						G5TypeSet.typeSet(BooleanG5Type.typeSet()), selEnvTypes, generator);
 
-		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseVisible(), stmt, Literals.ENABLED,
+		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseVisible(), stmt, Literals.ITEM__BASEENABLED,
 				selEnvTypes, generator);
 
-		ValueRtMetadata visible = CommandValueHelper.visibleValue(stmt.isBaseEnabled(), stmt, Literals.VISIBLE,
+		ValueRtMetadata visible = CommandValueHelper.visibleValue(stmt.isBaseEnabled(), stmt, Literals.ITEM__BASEVISIBLE,
 				selEnvTypes, generator);
 
 		ValueRtMetadata importance = CommandValueHelper
-				.importanceValue(stmt.getBaseImportance(), stmt, Literals.IMPORTANCE, selEnvTypes, generator);
+				.importanceValue(stmt.getBaseImportance(), stmt, Literals.ITEM__BASEIMPORTANCE, selEnvTypes, generator);
 
 		ValueRtMetadata connotation = CommandValueHelper
-				.connotationValue(stmt.getBaseConnotation(), stmt, Literals.CONNOTATION, selEnvTypes, generator);
+				.connotationValue(stmt.getBaseConnotation(), stmt, Literals.ITEM__BASECONNOTATION, selEnvTypes, generator);
 
 		return NavigationCommandValueRtMetadataBuilder.create()
 				.setPresentation(presentation)

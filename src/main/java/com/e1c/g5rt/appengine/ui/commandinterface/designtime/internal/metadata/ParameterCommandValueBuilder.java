@@ -1,9 +1,9 @@
 package com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata;
 
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueRtMetadata;
-import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorOptions;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.GenerationContext.Generator;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.IValueGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedMdGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueConverter;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.CommandWithParameterValueRtMetadataBuilder;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.IMessageList;
@@ -19,18 +19,18 @@ import java.util.Set;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
-public final class ParameterCommandValueBuilder implements IValueGenerator<CommandItem>
+public final class ParameterCommandValueBuilder implements ValueConverter<CommandItem>
 {
 
-	public boolean isApplicable(Object stmt)
+	public boolean supports(Object stmt)
 	{
 		return stmt instanceof CommandItem;
 	}
 
 	@Override
-	public ValueRtMetadata generate(CommandItem stmt, EObject object, EStructuralFeature feature,
+	public ValueRtMetadata convert(CommandItem stmt, EObject object, EStructuralFeature feature,
 			Set<IG5Type> goldenModelTargetTypes, Collection<? extends IEnvironmentType> selEnvTypes,
-			GeneratorOptions extraOption, Generator generator)
+			GeneratorContext generator, TypedMdGenerator.Options extraOption)
 	{
 		final G5GenType cmdType = (G5GenType) stmt.getG5Type();
 		final Set<IG5Type> parameterType = cmdType.typeArg("ParameterType");
@@ -39,13 +39,13 @@ public final class ParameterCommandValueBuilder implements IValueGenerator<Comma
 		// Doing every property ...
 		///////////////////////////////////
 
-		ValueRtMetadata presentation = CommandValueHelper.stringValueWithDefault(stmt.getBaseName(), stmt,
-				Literals.PRESENTATION, IMessageList.Messages.empty_presentation(), selEnvTypes, generator);
+		ValueRtMetadata presentation = CommandValueHelper.stringValueWithDefault(stmt.getTitle(), stmt,
+				Literals.COMMAND_WITH_PARAMETER__PRESENTATION, IMessageList.Messages.empty_presentation(), selEnvTypes, generator);
 
-		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseObject(), stmt, Literals.IMAGE, selEnvTypes,
+		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getTarget(), stmt, Literals.COMMAND_WITH_PARAMETER__IMAGE, selEnvTypes,
 				generator);
 
-		final String handlerMethodName = CommandValueHelper.nameOf(stmt.getHandler());
+		final String handlerMethodName = CommandValueHelper.nameOf(stmt.getOwner());
 
 		return CommandWithParameterValueRtMetadataBuilder.create()
 				.setPresentation(presentation)
@@ -53,16 +53,16 @@ public final class ParameterCommandValueBuilder implements IValueGenerator<Comma
 				.setHandlerMethodName(handlerMethodName)
 				.setParameterType(G5TypeSet.typeSet(parameterType))
 				.setEnabled(CommandValueHelper
-						.enabledValue(stmt.isBaseVisible(), stmt, Literals.ENABLED, selEnvTypes, generator))
+						.enabledValue(stmt.getVisible(), stmt, Literals.COMMAND_WITH_PARAMETER__ENABLED, selEnvTypes, generator))
 				.setVisible(CommandValueHelper
-						.visibleValue(stmt.isBaseEnabled(), stmt, Literals.VISIBLE, selEnvTypes, generator))
+						.visibleValue(stmt.getEnabled(), stmt, Literals.COMMAND_WITH_PARAMETER__VISIBLE, selEnvTypes, generator))
 				.setImportance(CommandValueHelper
-						.importanceValue(stmt.getBaseImportance(), stmt, Literals.IMPORTANCE, selEnvTypes, generator))
+						.importanceValue(stmt.getImportance(), stmt, Literals.COMMAND_WITH_PARAMETER__IMPORTANCE, selEnvTypes, generator))
 				.setConnotation(CommandValueHelper
-						.connotationValue(stmt.getBaseConnotation(), stmt, Literals.CONNOTATION, selEnvTypes,
+						.connotationValue(stmt.getConnotation(), stmt, Literals.COMMAND_WITH_PARAMETER__CONNOTATION, selEnvTypes,
 								generator))
 				.setVisible(CommandValueHelper
-						.visibleValue(stmt.isBaseEnabled(), stmt, Literals.VISIBLE, selEnvTypes, generator))
+						.visibleValue(stmt.getEnabled(), stmt, Literals.COMMAND_WITH_PARAMETER__VISIBLE, selEnvTypes, generator))
 				.build();
 	}
 }

@@ -24,7 +24,7 @@ import com.e1c.g5rt.appengine.ui.commandinterface.common.types.prj.ProjectSwitch
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.CommandInterfaceRegistrar;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.IMessageList;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandGroupItem;
-import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandInterfaceModelPackage;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandInterfacePackage;
 import com.e1c.g5rt.utils.common.Term;
 import com.google.common.base.Strings;
 
@@ -122,27 +122,27 @@ public final class SwitchableCommandMdProducer
 
 			final Set environments = Collections.singleton(Environments.CLIENT);
 
-			final String inactivePresentation = MdProducerSupport.resolveName(descriptor.getGroupTitle(),
-					descriptor,
-					IMessageList.Messages.empty_active_presentation(),
-					generationContext);
-
-			final MdValue inactiveImage = MdProducerSupport.objectValue(
-					descriptor.getGroupPicture(),
-					descriptor,
-					CommandInterfaceModelPackage.MetaLiterals.INACTIVE_IMAGE,
-					environments,
-					generationContext);
-
-			final String activePresentation = MdProducerSupport.resolveName(descriptor.getGroupName(),
+			final String inactivePresentation = CommandValueHelper.resolveName(descriptor.getGroupTitle(),
 					descriptor,
 					IMessageList.Messages.empty_inactive_presentation(),
 					generationContext);
 
-			final MdValue activeImage = MdProducerSupport.objectValue(
+			final MdValue inactiveImage = CommandValueHelper.objectValue(
+					descriptor.getGroupPicture(),
+					descriptor,
+					CommandInterfacePackage.Literals.SWITCHABLE_COMMAND_DESCRIPTOR__INACTIVE_IMAGE,
+					environments,
+					generationContext);
+
+			final String activePresentation = CommandValueHelper.resolveName(descriptor.getGroupName(),
+					descriptor,
+					IMessageList.Messages.empty_active_presentation(),
+					generationContext);
+
+			final MdValue activeImage = CommandValueHelper.objectValue(
 					descriptor.getGroupObject(),
 					descriptor,
-					CommandInterfaceModelPackage.MetaLiterals.ACTIVE_IMAGE,
+					CommandInterfacePackage.Literals.SWITCHABLE_COMMAND_DESCRIPTOR__ACTIVE_IMAGE,
 					environments,
 					generationContext);
 
@@ -151,17 +151,17 @@ public final class SwitchableCommandMdProducer
 			final IProjectSwitchableCommandRtMetadata commandRtmd = ProjectSwitchableCommandRtMetadataBuilder.create()
 				.setCommandName(descriptor.getQNames())
 				.setCommandType(commandType)
-				.setIncludeInAutoInterface(descriptor.isIncludeInAutoInterface())
+				.setIncludeInAutoInterface(descriptor.getFlag())
 				.setInactivePresentation(inactivePresentation)
 				.setInactiveImage(inactiveImage)
 				.setActivePresentation(activePresentation)
 				.setActiveImage(activeImage)
 				.setOnSwitchHandler(onSwitchHandler)
 				.setHasModule(true)
-				.setEnabled(descriptor.getDescriptionBoolean())
-				.setVisible(descriptor.getDescriptionEnabled())
-				.setImportance(descriptor.getDescriptionImportance())
-				.setConnotation(descriptor.getDescriptionConnotation())
+				.setEnabled(descriptor.getEnabled())
+				.setVisible(descriptor.getVisible())
+				.setImportance(descriptor.getImportance())
+				.setConnotation(descriptor.getConnotation())
 				.build();
 
 			generationContext.getRtMetadata().put(path, commandRtmd);
@@ -172,12 +172,12 @@ public final class SwitchableCommandMdProducer
 			final CommandGroupItem descriptor,
 			final MdProducer.GenerationContext generationContext)
 	{
-		if (descriptor.getOnSwitchObject() == null
-			|| Strings.isNullOrEmpty(descriptor.getOnSwitchObject().getHandlerName()))
+		if (descriptor.getCommand() == null
+			|| Strings.isNullOrEmpty(descriptor.getCommand().getName()))
 		{
 			return null;
 		}
 
-		return descriptor.getOnSwitchObject().getHandlerName();
+		return descriptor.getCommand().getName();
 	}
 }

@@ -1,9 +1,9 @@
 package com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata;
 
 import com.e1c.g5rt.appengine.core.mdd.common.value.Value;
-import com.e1c.g5rt.appengine.core.mdd.generator.GenerationEnvironment;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdProducer;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueProducer;
+import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedMdGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueConverter;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.SwitchableCommandValueRtMetadataBuilder;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.IMessageList;
@@ -21,44 +21,44 @@ import org.eclipse.emf.ecore.EStructuralFeature;
  * Produces the runtime value of a switchable command with active and inactive states.
  */
 public final class SwitchableCommandValueMdProducer
-    implements ValueProducer<CommandItemAttributes>
+    implements ValueConverter<CommandItemAttributes>
 {
-    public boolean accepts(Object object)
+    public boolean supports(Object object)
     {
         return object instanceof CommandItemAttributes;
     }
 
     @Override
-    public Value produceValue(
+    public Value convert(
         CommandItemAttributes object,
         EObject value,
         EStructuralFeature feature,
         Set<IG5Type> propertyTypes,
         Collection<? extends IEnvironmentType> environments,
-        GenerationEnvironment builder,
-        MdProducer.Context context)
+        GeneratorContext context,
+        TypedMdGenerator.Options opts)
     {
         Value activePresentation =
             CommandValueHelper.stringValueWithDefault(object.getItemName(), object,
-                CommandInterfacePackage.Literals.COMMAND_ITEM_ATTRIBUTES__ACTIVE_PRESENTATION,
+                CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__ACTIVE_PRESENTATION,
                 IMessageList.Messages.empty_active_presentation(), environments, context);
 
         Value activeImage =
             CommandValueHelper.objectValue((EObject) object.getItemObject(), (EObject) object,
-                (EStructuralFeature) CommandInterfacePackage.Literals.COMMAND_ITEM_ATTRIBUTES__ACTIVE_PICTURE,
+                (EStructuralFeature) CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__ACTIVE_IMAGE,
                 environments, context);
 
         Value inactivePresentation =
             CommandValueHelper.stringValueWithDefault(object.getItemTitle(), object,
-                CommandInterfacePackage.Literals.COMMAND_ITEM_ATTRIBUTES__INACTIVE_PRESENTATION,
+                CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__INACTIVE_PRESENTATION,
                 IMessageList.Messages.empty_inactive_presentation(), environments, context);
 
         Value inactiveImage =
             CommandValueHelper.objectValue((EObject) object.getItemPicture(), (EObject) object,
-                (EStructuralFeature) CommandInterfacePackage.Literals.COMMAND_ITEM_ATTRIBUTES__INACTIVE_PICTURE,
+                (EStructuralFeature) CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__INACTIVE_IMAGE,
                 environments, context);
 
-        String handlerMethodName = CommandValueHelper.nameOf(object.getHandler());
+        String handlerMethodName = CommandValueHelper.nameOf(object.getOwner());
 
         return SwitchableCommandValueRtMetadataBuilder.create()
             .setActivePresentation(activePresentation)
@@ -66,16 +66,16 @@ public final class SwitchableCommandValueMdProducer
             .setInactivePresentation(inactivePresentation)
             .setInactiveImage(inactiveImage)
             .setHandlerMethodName(handlerMethodName)
-            .setEnabled(CommandValueHelper.enabledValue(object.isBaseEnabled(), object,
-                CommandInterfacePackage.Literals.COMMAND_ITEM_ATTRIBUTES__ENABLED, environments, context))
-            .setVisible(CommandValueHelper.visibleValue(object.isBaseVisible(), object,
-                CommandInterfacePackage.Literals.COMMAND_ITEM_ATTRIBUTES__VISIBLE, environments, context))
+            .setEnabled(CommandValueHelper.enabledValue(object.getVisible(), object,
+                CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__ENABLED, environments, context))
+            .setVisible(CommandValueHelper.visibleValue(object.getEnabled(), object,
+                CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__VISIBLE, environments, context))
             .setImportance(
-                CommandValueHelper.importanceValue(object.getBaseImportance(), object,
-                    CommandInterfacePackage.Literals.COMMAND_ITEM_ATTRIBUTES__IMPORTANCE, environments, context))
+                CommandValueHelper.importanceValue(object.getImportance(), object,
+                    CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__IMPORTANCE, environments, context))
             .setConnotation(
-                CommandValueHelper.connotationValue(object.getBaseConnotation(), object,
-                    CommandInterfacePackage.Literals.COMMAND_ITEM_ATTRIBUTES__CONNOTATION, environments, context))
+                CommandValueHelper.connotationValue(object.getConnotation(), object,
+                    CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__CONNOTATION, environments, context))
             .build();
     }
 }

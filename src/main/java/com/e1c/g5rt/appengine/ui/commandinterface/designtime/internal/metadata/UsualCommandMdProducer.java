@@ -2,14 +2,14 @@ package com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata;
 
 import com.e1c.g5rt.appengine.core.contracts.common.types.ContractType;
 import com.e1c.g5rt.appengine.core.contracts.designtime.ContractSupport;
-import com.e1c.g5rt.appengine.core.designtime.spi.DescriptorHelper;
+import com.e1c.g5rt.appengine.core.designtime.spi.DesignContext;
 import com.e1c.g5rt.appengine.core.designtime.spi.PartialDescriptor;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.types.ITypeGenInfo;
-import com.e1c.g5rt.appengine.core.mdd.common.types.TypeDescription;
-import com.e1c.g5rt.appengine.core.mdd.common.types.TypeReference;
+import com.e1c.g5rt.appengine.core.mdd.common.types.TypeDeclaration;
+import com.e1c.g5rt.appengine.core.mdd.common.types.GeneratedType;
 import com.e1c.g5rt.appengine.core.mdd.common.value.Value;
-import com.e1c.g5rt.appengine.core.mdd.generator.services.GenerationServices;
+import com.e1c.g5rt.appengine.core.mdd.generator.services.GeneratorServices;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdProducer;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.EnvironmentKind;
@@ -42,7 +42,7 @@ import com.e1c.g5rt.appengine.ui.commandinterface.designtime.CommandInterfaceReg
 public final class UsualCommandMdProducer
     implements MdProducer<Element, Element>
 {
-    public String getProducerName()
+    public String getName()
     {
         return "UsualCommandMdProducer"; //$NON-NLS-1$
     }
@@ -52,39 +52,39 @@ public final class UsualCommandMdProducer
         return Sets.of(Commands.usualCmdTerm);
     }
 
-    public Collection<TypeDescription> describeTypes(PartialDescriptor<? extends Element> partialDescriptor)
+    public Collection<TypeDeclaration> getTypeDeclarations(PartialDescriptor<? extends Element> partialDescriptor)
     {
         return Collections
-            .singleton(new TypeDescription(partialDescriptor.getNamespace(), partialDescriptor.getQName().getName(),
+            .singleton(new TypeDeclaration(partialDescriptor.getNamespace(), partialDescriptor.getQName().getName(),
                 partialDescriptor.getVisibilityScope(), EnvironmentKind.CLIENT,
                 ProjectUsualCommandType.class));
     }
 
-    public ITypeGenInfo buildTypeGenInfo(PartialDescriptor<? extends Element> partialDescriptor,
-        DescriptorHelper descriptorHelper)
+    public ITypeGenInfo getTypeGenInfo(PartialDescriptor<? extends Element> partialDescriptor,
+        DesignContext descriptorHelper)
     {
         Element element = partialDescriptor.getDescriptor();
         List<String> contractTypeNames =
             ContractSupport.collectContractTypeNames(partialDescriptor, ContractType.class,
-                element.getContracts().getNames(), EnvironmentKind.CLIENT,
+                element.getContracts().getContracts(), EnvironmentKind.CLIENT,
                 descriptorHelper);
         return TypeGenInfoForProjectCommandBuilder.create()
             .setUuid(partialDescriptor.getId().toString())
             .setNamespace(partialDescriptor.getNamespace())
             .setCfgObjName(partialDescriptor.getQName().getName())
-            .setCfgObjectType(partialDescriptor.getElementType().getFullName())
+            .setCfgObjectType(partialDescriptor.getElementType().en())
             .setScope(partialDescriptor.getVisibilityScope())
             .addAllContractTypeNames(contractTypeNames)
             .build();
     }
 
     @Override
-    public void generateTypes(Element element, GenerationServices builder)
+    public void registerMetadata(Element element, GeneratorServices builder)
     {
         CommandInterfaceRegistrar.registerCommand(element.getQNames(), element.getQNames(),
             element.getVisibilityScope(), true, builder);
 
-        ProjectUsualCommandType commandType = builder.getTypeRegistry().findType(ProjectUsualCommandType.class);
+        ProjectUsualCommandType commandType = builder.getTypes().findType(ProjectUsualCommandType.class);
         if (commandType != null)
         {
             IProjectUsualCommandTypeInfo typeInfo =
@@ -92,25 +92,25 @@ public final class UsualCommandMdProducer
                     .create()
                     .setName(element.getName())
                     .build();
-            builder.getTypeInfoRegistry()
-                .register(IProjectUsualCommandTypeInfo.pathForCommandType(element.getQNames().getFullName()),
+            builder.getRtMetadata()
+                .put(IProjectUsualCommandTypeInfo.pathForCommandType(element.getQNames().en()),
                     typeInfo);
         }
-        ContractSupport.registerContractTypes(commandType, builder);
+        ContractSupport.registerContracts(commandType, builder);
     }
 
     @Override
-    public void generateRtMetadata(RtMetadataPath metadataPath, Element element, MdProducer.Context context)
+    public void generateRtMetadata(RtMetadataPath metadataPath, Element element, MdProducer.GenerationContext context)
     {
-        if (CommandRtMetadataPaths.forCommand(element.getQNames().getFullName()).equals(metadataPath))
+        if (CommandRtMetadataPaths.pathForCommand(element.getQNames().en()).equals(metadataPath))
         {
-            TypeReference commandType = context.getTypes().getType(ProjectUsualCommandType.class);
+            GeneratedType commandType = context.getTypes().getType(ProjectUsualCommandType.class);
             String presentation =
                 CommandValueHelper.resolveName(element.getPresentation(), element,
                     IMessageList.Messages.empty_presentation(), context);
             Value image =
-                CommandValueHelper.stringValue(element.getPicture(), element,
-                    CommandInterfacePackage.Literals.ELEMENT__PICTURE,
+                CommandValueHelper.objectValue(element.getPicture(), element,
+                    CommandInterfacePackage.Literals.USUAL_COMMAND_DESCRIPTOR__IMAGE,
                     Collections.singleton(Environments.CLIENT), context);
 
             String handlerMethodName = resolveHandlerMethodName(element, context);
@@ -118,7 +118,7 @@ public final class UsualCommandMdProducer
             IProjectUsualCommandRtMetadata usualCommandRtMetadata = ProjectUsualCommandRtMetadataBuilder.create()
                 .setCommandName(element.getQNames())
                 .setCommandType(commandType)
-                .setIncludeInAutoInterface(element.getIncludeInAutoInterface())
+                .setIncludeInAutoInterface(element.getFlag())
                 .setPresentation(presentation)
                 .setImage(image)
                 .setHandlerMethodName(handlerMethodName)
@@ -128,18 +128,18 @@ public final class UsualCommandMdProducer
                 .setImportance(element.getImportance())
                 .setConnotation(element.getConnotation())
                 .build();
-            context.getRtMetadataRegistry().put(metadataPath, usualCommandRtMetadata);
+            context.getRtMetadata().put(metadataPath, usualCommandRtMetadata);
         }
     }
 
-    private String resolveHandlerMethodName(final Element element, final MdProducer.Context context)
+    private String resolveHandlerMethodName(final Element element, final MdProducer.GenerationContext context)
     {
         if (element.getHandler() != null && !Strings.isNullOrEmpty(element.getHandler().getMethodName()))
         {
             return element.getHandler().getMethodName();
         }
 
-        context.getProblemReporter().report(element, CommandInterfacePackage.Literals.ELEMENT__HANDLER,
+        context.getMessages().addError(element, CommandInterfacePackage.Literals.USUAL_COMMAND_DESCRIPTOR__HANDLER,
             IMessageList.Messages.empty_handler());
         return ""; //$NON-NLS-1$
     }

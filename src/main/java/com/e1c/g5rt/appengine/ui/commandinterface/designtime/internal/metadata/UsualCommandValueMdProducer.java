@@ -1,9 +1,9 @@
 package com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata;
 
 import com.e1c.g5rt.appengine.core.mdd.common.value.Value;
-import com.e1c.g5rt.appengine.core.mdd.generator.GenerationEnvironment;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdProducer;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueProducer;
+import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedMdGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueConverter;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.UsualCommandValueRtMetadataBuilder;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.IMessageList;
@@ -21,48 +21,48 @@ import org.eclipse.emf.ecore.EStructuralFeature;
  * Produces the runtime value of a usual command.
  */
 public final class UsualCommandValueMdProducer
-    implements ValueProducer<CommandSectionRef>
+    implements ValueConverter<CommandSectionRef>
 {
-    public boolean accepts(Object object)
+    public boolean supports(Object object)
     {
         return object instanceof CommandSectionRef;
     }
 
     @Override
-    public Value produceValue(
+    public Value convert(
         CommandSectionRef sectionRef,
         EObject value,
         EStructuralFeature feature,
         Set<IG5Type> propertyTypes,
         Collection<? extends IEnvironmentType> environments,
-        GenerationEnvironment builder,
-        MdProducer.Context context)
+        GeneratorContext context,
+        TypedMdGenerator.Options opts)
     {
         Value presentation =
             CommandValueHelper.stringValueWithDefault(sectionRef.getBaseName(), sectionRef,
-                CommandInterfacePackage.Literals.COMMAND_SECTION_REF__PRESENTATION,
+                CommandInterfacePackage.Literals.ITEM__BASEPRESENTATION,
                 IMessageList.Messages.empty_presentation(), environments, context);
 
         Value image =
             CommandValueHelper.objectValue((EObject) sectionRef.getBaseObject(), (EObject) sectionRef,
-                (EStructuralFeature) CommandInterfacePackage.Literals.COMMAND_SECTION_REF__PICTURE, environments,
+                (EStructuralFeature) CommandInterfacePackage.Literals.ITEM__BASEIMAGE, environments,
                 context);
 
         String handlerMethodName =
-            CommandValueHelper.nameOf(sectionRef.getHandler());
+            CommandValueHelper.nameOf(sectionRef.getReferenceValue());
 
         Value enabled =
-            CommandValueHelper.enabledValue(sectionRef.isBaseEnabled(), sectionRef,
-                CommandInterfacePackage.Literals.COMMAND_SECTION_REF__ENABLED, environments, context);
+            CommandValueHelper.enabledValue(sectionRef.isBaseVisible(), sectionRef,
+                CommandInterfacePackage.Literals.ITEM__BASEENABLED, environments, context);
         Value visible =
-            CommandValueHelper.visibleValue(sectionRef.isBaseVisible(), sectionRef,
-                CommandInterfacePackage.Literals.COMMAND_SECTION_REF__VISIBLE, environments, context);
+            CommandValueHelper.visibleValue(sectionRef.isBaseEnabled(), sectionRef,
+                CommandInterfacePackage.Literals.ITEM__BASEVISIBLE, environments, context);
         Value importance =
             CommandValueHelper.importanceValue(sectionRef.getBaseImportance(), sectionRef,
-                CommandInterfacePackage.Literals.COMMAND_SECTION_REF__IMPORTANCE, environments, context);
+                CommandInterfacePackage.Literals.ITEM__BASEIMPORTANCE, environments, context);
         Value connotation =
             CommandValueHelper.connotationValue(sectionRef.getBaseConnotation(), sectionRef,
-                CommandInterfacePackage.Literals.COMMAND_SECTION_REF__CONNOTATION, environments, context);
+                CommandInterfacePackage.Literals.ITEM__BASECONNOTATION, environments, context);
 
         return UsualCommandValueRtMetadataBuilder.create()
             .setPresentation(presentation)

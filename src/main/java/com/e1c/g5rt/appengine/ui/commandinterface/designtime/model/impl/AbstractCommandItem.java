@@ -32,7 +32,7 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
 
   @Override
   protected EClass eStaticClass() {
-    return CommandInterfacePackage.MetaLiterals.COMMAND_BASE;
+    return CommandInterfacePackage.Literals.ITEM;
   }
 
   @Override

@@ -21,7 +21,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
 
     @Override
     protected EClass eStaticClass() {
-        return CommandInterfacePackage.MetaLiterals.COMMAND_ATTRIBUTES;
+        return CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP;
     }
 
     protected FeatureValue<String> caption;

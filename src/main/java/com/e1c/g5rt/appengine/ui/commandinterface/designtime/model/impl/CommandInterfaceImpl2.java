@@ -31,7 +31,7 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
 
     @Override
     protected EClass eStaticClass() {
-        return CommandInterfacePackage.MetaLiterals.COMMAND_ITEM;
+        return CommandInterfacePackage.Literals.COMMAND_WITH_PARAMETER;
     }
 
     @Override

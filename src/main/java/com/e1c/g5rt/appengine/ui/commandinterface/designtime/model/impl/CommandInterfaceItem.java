@@ -99,7 +99,7 @@ public class CommandInterfaceItem extends ModelBase
 
 	@Override
 	protected EClass eStaticClass() {
-		return CommandInterfacePackage.MetaLiterals.COMMAND_ITEM_ATTRIBUTES;
+		return CommandInterfacePackage.Literals.SWITCHABLE_COMMAND;
 	}
 
 	@Override

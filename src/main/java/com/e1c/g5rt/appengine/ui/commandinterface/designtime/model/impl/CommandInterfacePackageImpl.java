@@ -710,8 +710,8 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     g1.getETypeArguments().add(g2);
     initEReference(getUsualCommandBaseConnotation(), g1, null, "Connotation", null, 0, 1, CommandBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEClass(usualCommandClass, CommandGroupItem.class, "UsualCommand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getUsualCommandHandler(), projectPackage.getHandler(), null, "handler", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEClass(usualCommandClass, CommandSectionRef.class, "UsualCommand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEReference(getUsualCommandHandler(), projectPackage.getHandler(), null, "handler", null, 0, 1, CommandSectionRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(commandWithComponentClass, CommandGroup.class, "CommandWithComponent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
@@ -852,17 +852,17 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
 
     initEOperation(getNavigationCommandDescriptorProjectElementKind(), projectPackage.getProjectElementKind(), "getProjectElementKind", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-    initEClass(switchableCommandDescriptorClass, CommandDescriptor.class, "SwitchableCommandDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEAttribute(getSwitchableCommandDescriptorActivePresentation(), ecorePackage.getEString(), "activePresentation", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getSwitchableCommandDescriptorActiveImage(), ecorePackage.getEObject(), null, "activeImage", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getSwitchableCommandDescriptorInactivePresentation(), ecorePackage.getEString(), "inactivePresentation", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getSwitchableCommandDescriptorInactiveImage(), ecorePackage.getEObject(), null, "inactiveImage", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getSwitchableCommandDescriptorHandler(), projectPackage.getHandler(), null, "handler", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getSwitchableCommandDescriptorTypeOptions(), uiComponentsPackage.getTypeOptions(), null, "typeOptions", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getSwitchableCommandDescriptorEnabled(), ecorePackage.getEBooleanObject(), "enabled", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getSwitchableCommandDescriptorImportance(), this.getNameDataType(), "importance", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getSwitchableCommandDescriptorVisible(), ecorePackage.getEBooleanObject(), "visible", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getSwitchableCommandDescriptorConnotation(), this.getTypeDataType(), "connotation", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEClass(switchableCommandDescriptorClass, CommandGroupItem.class, "SwitchableCommandDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEAttribute(getSwitchableCommandDescriptorActivePresentation(), ecorePackage.getEString(), "activePresentation", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getSwitchableCommandDescriptorActiveImage(), ecorePackage.getEObject(), null, "activeImage", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getSwitchableCommandDescriptorInactivePresentation(), ecorePackage.getEString(), "inactivePresentation", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getSwitchableCommandDescriptorInactiveImage(), ecorePackage.getEObject(), null, "inactiveImage", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getSwitchableCommandDescriptorHandler(), projectPackage.getHandler(), null, "handler", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getSwitchableCommandDescriptorTypeOptions(), uiComponentsPackage.getTypeOptions(), null, "typeOptions", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getSwitchableCommandDescriptorEnabled(), ecorePackage.getEBooleanObject(), "enabled", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getSwitchableCommandDescriptorImportance(), this.getNameDataType(), "importance", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getSwitchableCommandDescriptorVisible(), ecorePackage.getEBooleanObject(), "visible", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getSwitchableCommandDescriptorConnotation(), this.getTypeDataType(), "connotation", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEOperation(getSwitchableCommandDescriptorProjectElementKind(), projectPackage.getProjectElementKind(), "getProjectElementKind", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
@@ -870,8 +870,8 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
 
     initEOperation(getSwitchableCommandDescriptorTypesSupportedOptions(), projectPackage.getTypesSupportedOptions(), "getTypesSupportedOptions", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-    initEClass(commandInterfaceFragmentDescriptorClass, CommandSectionRef.class, "CommandInterfaceFragmentDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getCommandInterfaceFragmentDescriptorItems(), ecorePackage.getEObject(), null, "items", null, 0, 1, CommandSectionRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEClass(commandInterfaceFragmentDescriptorClass, CommandDescriptor.class, "CommandInterfaceFragmentDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEReference(getCommandInterfaceFragmentDescriptorItems(), ecorePackage.getEObject(), null, "items", null, 0, 1, CommandDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEOperation(getCommandInterfaceFragmentDescriptorProjectElementKind(), projectPackage.getProjectElementKind(), "getProjectElementKind", 0, 1, !IS_UNIQUE, IS_ORDERED);
 

@@ -45,7 +45,7 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
 
     @Override
     protected EClass eStaticClass() {
-        return CommandInterfacePackage.MetaLiterals.COMMAND_DESCRIPTION;
+        return CommandInterfacePackage.Literals.NAVIGATION_COMMAND_DESCRIPTOR;
     }
 
     @Override
@@ -183,8 +183,8 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     }
 
     @Override
-    public Term getDescriptionTitle() {
-        return CommandInterfaceTerms.COMMAND_DESCRIPTION_TITLE;
+    public Term getTitle() {
+        return CommandInterfaceTerms.NAVIGATION_COMMAND;
     }
 
     @Override
@@ -362,7 +362,7 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     public Object eInvoke(int operationID, EList<?> arguments) {
         switch (operationID) {
             case 6:
-                return getDescriptionTitle();
+                return getTitle();
         }
         return super.eInvoke(operationID, arguments);
     }

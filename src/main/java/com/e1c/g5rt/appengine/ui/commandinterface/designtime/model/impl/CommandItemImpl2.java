@@ -35,7 +35,7 @@ public class CommandItemImpl2 extends ModelObjectBase implements CommandGroupIte
 	@Override
 	protected EClass eStaticClass()
 	{
-		return CommandInterfacePackage.MetaLiterals.COMMAND_GROUP_ITEM;
+		return CommandInterfacePackage.Literals.SWITCHABLE_COMMAND_DESCRIPTOR;
 	}
 
 	protected static final Boolean defaultIncludeInAutoInterface = null;
@@ -330,9 +330,9 @@ public class CommandItemImpl2 extends ModelObjectBase implements CommandGroupIte
 	}
 
 	@Override
-	public Term getTerm()
+	public Term getTitle()
 	{
-		return com.e1c.g5rt.appengine.ui.commandinterface.common.CommandInterfaceTerms.COMMAND_ITEM;
+		return com.e1c.g5rt.appengine.ui.commandinterface.common.CommandInterfaceTerms.SWITCHABLE_COMMAND;
 	}
 
 	@Override
@@ -342,7 +342,7 @@ public class CommandItemImpl2 extends ModelObjectBase implements CommandGroupIte
 	}
 
 	@Override
-	public List<Class<? extends com.e1c.g5rt.appengine.core.mdd.common.types.ModelType>> getGroupTypes()
+	public List<Class<? extends com.e1c.g5rt.appengine.core.mdd.common.types.MddType>> getGroupTypes()
 	{
 		return Lists.of(com.e1c.g5rt.appengine.ui.commandinterface.common.types.prj.CommandItemType.class);
 	}
@@ -634,7 +634,7 @@ public class CommandItemImpl2 extends ModelObjectBase implements CommandGroupIte
 		switch (operationID)
 		{
 			case 8:
-				return this.getTerm();
+				return this.getTitle();
 			case 9:
 				return this.getTypeClass();
 			case 10:

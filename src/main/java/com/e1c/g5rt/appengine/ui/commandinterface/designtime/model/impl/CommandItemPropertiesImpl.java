@@ -21,7 +21,7 @@ public class CommandItemPropertiesImpl extends AbstractCommandItem implements Ty
 
     @Override
     protected EClass eStaticClass() {
-        return CommandInterfacePackage.MetaLiterals.TYPED_COMMAND;
+        return CommandInterfacePackage.Literals.NAVIGATION_COMMAND;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class CommandTypeImpl extends AbstractCommandItem implements CommandGroup
 
 	@Override
 	protected EClass eStaticClass() {
-		return CommandInterfacePackage.MetaLiterals.COMMAND_GROUP;
+		return CommandInterfacePackage.Literals.COMMAND_WITH_COMPONENT;
 	}
 
 	protected IG5Type g5Type = DEFAULT_G5_TYPE;

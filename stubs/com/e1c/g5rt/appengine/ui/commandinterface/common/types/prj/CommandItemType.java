@@ -1,0 +1,10 @@
+/* Stand-in for the g5rt platform that loads this plug-in (not the platform itself). */
+package com.e1c.g5rt.appengine.ui.commandinterface.common.types.prj;
+
+import com.e1c.g5rt.appengine.core.mdd.common.types.GeneratedType;
+
+/** The type generated for a command item. */
+public class CommandItemType extends GeneratedType {
+    public CommandItemType() {
+    }
+}
