@@ -7,7 +7,6 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 
 /** Builds the stand-in's EPackages by hand. */
@@ -44,16 +43,6 @@ public final class PackageSupport {
         attribute.setEType(type);
         owner.getEStructuralFeatures().add(attribute);
         return attribute;
-    }
-
-    public static EReference containment(EClass owner, String name, EClassifier type, int upperBound) {
-        EReference reference = EcoreFactory.eINSTANCE.createEReference();
-        reference.setName(name);
-        reference.setEType(type);
-        reference.setContainment(true);
-        reference.setUpperBound(upperBound);
-        owner.getEStructuralFeatures().add(reference);
-        return reference;
     }
 
     public static void operations(EClass owner, String... names) {
