@@ -1,0 +1,301 @@
+package com.e1c.g5rt.appengine.ui.commandinterface.designtime.model;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.e1c.g5rt.appengine.core.designtime.model.*;
+import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.ModelLoader;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelElement;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationEngine;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdGenerator;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.impl.TypeOptionsImpl;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.component.GeneratorSetFactory;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.*;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandInterfacePackage.Literals;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.util.CommandInterfaceAdapterFactory;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.util.CommandInterfaceSwitch;
+import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.base.StringG5Type;
+import com.e1c.g5rt.utils.common.Term;
+
+import java.lang.reflect.Field;
+import java.util.*;
+import java.util.function.Function;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.ecore.*;
+import org.junit.jupiter.api.Test;
+
+class CommandInterfaceModelTest {
+    private static final CommandInterfacePackage PKG = CommandInterfacePackage.INSTANCE;
+    private static final ModelLoader LOADER = new ModelLoader(PKG);
+
+    private record Row(String eClass, Class<?> type, Function<CommandInterfaceFactory, EObject> part, String cases) {
+        List<String> switchCases() {
+            return List.of((cases + " default").split(" "));
+        }
+    }
+
+    /** In classifier-id order: the interface, the factory method and the switch's cases of each class. */
+    private static final List<Row> CLASSES = List.of(
+            new Row("Command", CommandInterfaceElement.class, null, null),
+            new Row("UsualCommandBase", CommandBase.class, null, null),
+            new Row("UsualCommand", CommandSectionRef.class, f -> f.getSectionRefFactoryPart(), "Group Item Root"),
+            new Row("CommandWithComponent", CommandGroup.class, f -> f.getGroupFactoryPart(),
+                    "Command Item YamlEntry Root"),
+            new Row("NavigationCommand", TypedCommand.class, f -> f.getTypedFactoryPart(), "Panel Item Root"),
+            new Row("SwitchableCommand", CommandItemAttributes.class, f -> f.getSectionFactoryPart(), "Section Root"),
+            new Row("CommandWithParameter", CommandItem.class, f -> f.getItemFactoryPart(), "Link YamlEntry"),
+            new Row("CommandInterfaceFragment", CommandItemContainer.class, f -> f.getContainerFactoryPart(),
+                    "Entry YamlEntry"),
+            new Row("CommandInterfaceGroup", CommandAttributes.class, f -> f.getAttributesFactoryPart(),
+                    "Tab YamlEntry"),
+            new Row("UsualCommandDescriptor", Element.class, f -> f.getHolderFactoryPart(),
+                    "Element Attribute Container Layout Ownable Binding"),
+            new Row("NavigationCommandDescriptor", CommandDescription.class, f -> f.getDescriptionFactoryPart(),
+                    "Field Attribute Layout Binding"),
+            new Row("SwitchableCommandDescriptor", CommandGroupItem.class, f -> f.getGroupItemFactoryPart(),
+                    "Menu Attribute Container Layout Ownable Binding"),
+            new Row("CommandInterfaceFragmentDescriptor", CommandDescriptor.class, f -> f.getDescriptorFactoryPart(),
+                    "Button Attribute Container Binding"),
+            new Row("IAutoInterfacePart", BooleanValueHolder.class, null, null));
+
+    /** "EClass.feature" to the typed getter the generators and value converters read it by. */
+    private static final Map<String, Function<EObject, Object>> GETTERS = new HashMap<>();
+    static {
+        getters(CommandBase.class, "UsualCommandBase", "Presentation image Enabled Importance Visible Connotation",
+                o -> o.getBaseName(), o -> o.getBaseObject(), o -> o.isBaseVisible(), o -> o.getBaseImportance(),
+                o -> o.isBaseEnabled(), o -> o.getBaseConnotation());
+        getters(CommandSectionRef.class, "UsualCommand", "handler", o -> o.getReferenceValue());
+        getters(CommandGroup.class, "CommandWithComponent", "component handler", o -> o.getItem(), o -> o.getOwner());
+        getters(TypedCommand.class, "NavigationCommand", "formType reuseForm", o -> o.getTypedValue(),
+                o -> o.isTypedFlag());
+        getters(CommandItemAttributes.class, "SwitchableCommand", "activePresentation activeImage "
+                + "inactivePresentation inactiveImage handler Enabled Importance Visible Connotation",
+                o -> o.getItemName(), o -> o.getItemObject(), o -> o.getItemTitle(), o -> o.getItemPicture(),
+                o -> o.getOwner(), o -> o.getVisible(), o -> o.getImportance(), o -> o.getEnabled(),
+                o -> o.getConnotation());
+        getters(CommandItem.class, "CommandWithParameter",
+                "Presentation image handler Enabled Importance Visible Connotation", o -> o.getTitle(),
+                o -> o.getTarget(), o -> o.getOwner(), o -> o.getVisible(), o -> o.getImportance(),
+                o -> o.getEnabled(), o -> o.getConnotation());
+        getters(CommandItemContainer.class, "CommandInterfaceFragment", "items", o -> o.getContainedItems());
+        getters(CommandAttributes.class, "CommandInterfaceGroup", "Presentation image items Enabled Importance Visible",
+                o -> o.getName(), o -> o.getPicture(), o -> o.getContained(), o -> o.isVisible(),
+                o -> o.getImportance(), o -> o.isEnabled());
+        getters(Element.class, "UsualCommandDescriptor",
+                "presentation image handler typeOptions enabled importance visible connotation",
+                o -> o.getPresentation(), o -> o.getPicture(), o -> o.getHandler(), o -> o.getContracts(),
+                o -> o.getEnabled(), o -> o.getImportance(), o -> o.getVisible(), o -> o.getConnotation());
+        getters(CommandDescription.class, "NavigationCommandDescriptor",
+                "presentation image formType reuseForm enabled importance visible connotation",
+                o -> o.getDescriptionText(), o -> o.getDescriptionObject(), o -> o.getDescriptionType(),
+                o -> o.isDescriptionFlag(), o -> o.getDescriptionBoolean(), o -> o.getDescriptionImportance(),
+                o -> o.getDescriptionEnabled(), o -> o.getDescriptionConnotation());
+        getters(CommandGroupItem.class, "SwitchableCommandDescriptor", "activePresentation activeImage "
+                + "inactivePresentation inactiveImage handler typeOptions enabled importance visible connotation",
+                o -> o.getGroupName(), o -> o.getGroupObject(), o -> o.getGroupTitle(), o -> o.getGroupPicture(),
+                o -> o.getCommand(), o -> o.getGroupPart(), o -> o.getEnabled(), o -> o.getImportance(),
+                o -> o.getVisible(), o -> o.getConnotation());
+        getters(CommandDescriptor.class, "CommandInterfaceFragmentDescriptor", "items", o -> o.getTarget());
+        getters(BooleanValueHolder.class, "IAutoInterfacePart", "includeInAutoInterface", o -> o.getFlag());
+        getters(ModelElement.class, "ParameterizedObject", "g5Type", o -> o.getG5Type());
+    }
+
+    @SafeVarargs
+    private static <T> void getters(Class<T> type, String eClass, String features, Function<T, ?>... getters) {
+        String[] names = features.split(" ");
+        for (int i = 0; i < names.length; i++) {
+            Function<T, ?> getter = getters[i];
+            GETTERS.put(eClass + "." + names[i], o -> getter.apply(type.cast(o)));
+        }
+    }
+
+    private static List<Row> concrete() {
+        return CLASSES.stream().filter(row -> row.part() != null).toList();
+    }
+
+    private static Object sample(EStructuralFeature feature) {
+        Class<?> type = feature.getEType().getInstanceClass();
+        String name = feature.getName();
+        return feature.getEType() == XcoreYamlPackage.eINSTANCE.getValueHolder() ? ModelLoader.constant(name)
+                : type == Handler.class ? handler()
+                : type == ComponentElement.class ? new TypeOptionsImpl()
+                : type == EObject.class ? EcoreFactory.eINSTANCE.createEObject()
+                : type == Boolean.class || type == boolean.class ? !name.equalsIgnoreCase("visible")
+                : type == String.class ? name
+                : type == IG5Type.class ? StringG5Type.INSTANCE
+                : type == UUID.class ? UUID.randomUUID() : type.getEnumConstants()[1];
+    }
+
+    private static EObject handler() {
+        return new ModelLoader(ProjectPackage.eINSTANCE).create("Handler");
+    }
+
+    @Test
+    void platformCreatesEveryClassByNameThroughThePackageAndItsFactory() throws Exception {
+        assertSame(PKG, EPackage.Registry.INSTANCE.getEPackage(CommandInterfacePackage.NS_URI));
+        for (Field literal : Literals.class.getFields()) {
+            assertNotNull(literal.get(null), literal.getName());
+        }
+        CommandInterfaceFactory factory = CommandInterfaceFactory.INSTANCE;
+        assertSame(factory, PKG.getEFactoryInstance());
+        assertSame(PKG, factory.getBaseFactoryPart());
+        for (Row row : CLASSES) {
+            EClass eClass = (EClass) PKG.getEClassifier(row.eClass());
+            assertEquals(CLASSES.indexOf(row), eClass.getClassifierID(), row.eClass());
+            assertSame(row.type(), eClass.getInstanceClass(), row.eClass());
+            if (row.part() == null) {
+                assertTrue(eClass.isAbstract(), row.eClass());
+                assertThrows(IllegalArgumentException.class, () -> LOADER.create(row.eClass()), row.eClass());
+                continue;
+            }
+            EObject part = row.part().apply(factory);
+            assertNotSame(part, row.part().apply(factory), row.eClass());
+            for (EObject created : List.of(LOADER.create(row.eClass()), part)) {
+                assertSame(eClass, created.eClass(), row.eClass());
+                assertInstanceOf(row.type(), created, row.eClass());
+            }
+        }
+    }
+
+    @Test
+    void everyFeatureSetByNameIsReadByEGetAndByTheGetterTheGeneratorsUse() {
+        for (Row row : concrete()) {
+            EObject object = LOADER.create(row.eClass());
+            List<EStructuralFeature> features = object.eClass().getEAllStructuralFeatures();
+            Map<EStructuralFeature, Object> values = new LinkedHashMap<>();
+            for (EStructuralFeature feature : features) {
+                String key = feature.getEContainingClass().getName() + "." + feature.getName();
+                Object value = sample(feature);
+                LOADER.set(object, feature.getName(), value);
+                values.put(feature, value);
+                values.forEach((f, v) -> assertEquals(v, object.eGet(f), row.eClass() + "." + f.getName()));
+                assertTrue(object.eIsSet(feature), key);
+                if (feature instanceof EReference ref && ref.isContainment()) {
+                    assertSame(object, ((EObject) value).eContainer(), key);
+                }
+                Function<EObject, Object> getter = GETTERS.get(key);
+                assertTrue(getter != null || feature.getEContainingClass().getEPackage() != PKG, "no getter: " + key);
+                if (getter != null) {
+                    assertEquals(value, getter.apply(object), row.eClass() + " getter of " + key);
+                }
+            }
+            for (int i = 0; i < features.size(); i++) {
+                String name = row.eClass() + "." + features.get(i).getName();
+                object.eUnset(features.get(i));
+                assertFalse(object.eIsSet(features.get(i)), name);
+                assertEquals(features.get(i).getDefaultValue(), object.eGet(features.get(i)), name);
+                for (EStructuralFeature later : features.subList(i + 1, features.size())) {
+                    assertEquals(values.get(later), object.eGet(later), "unset of " + name + " cleared " + later);
+                }
+            }
+        }
+    }
+
+    @Test
+    void descriptorKindIsTheTermItsProducerLists() throws Exception {
+        Set<MdGenerator<?, ?, ?>> producers = new LinkedHashSet<>(GeneratorSetFactory.create().get());
+        producers.add(CIFragmentMdProducerFactory.create().get());
+        GenerationEngine engine = new GenerationEngine(producers, List.of(), null);
+        EOperation hostKind = ProjectPackage.eINSTANCE.getProjectElement().getEOperations().get(3);
+        Map<EOperation, Class<?>> kinds = Map.of(
+                Literals.USUAL_COMMAND_DESCRIPTOR__PROJECTELEMENTKIND, UsualCommandMdProducer.class,
+                Literals.NAVIGATION_COMMAND_DESCRIPTOR__PROJECTELEMENTKIND, NavCommandMdProducer.class,
+                Literals.SWITCHABLE_COMMAND_DESCRIPTOR__PROJECTELEMENTKIND, SwitchableCommandMdProducer.class,
+                Literals.COMMAND_INTERFACE_FRAGMENT_DESCRIPTOR__PROJECTELEMENTKIND, CIFragmentMdProducer.class);
+        for (Map.Entry<EOperation, Class<?>> kind : kinds.entrySet()) {
+            Attribute descriptor = (Attribute) LOADER.create(kind.getKey().getEContainingClass().getName());
+            Term term = descriptor.getTitle();
+            assertEquals(term, descriptor.eInvoke(kind.getKey(), ECollections.emptyEList()));
+            assertEquals(term, descriptor.eInvoke(hostKind, ECollections.emptyEList()));
+            MdGenerator<?, ?, ?> producer = engine.generatorOf(descriptor);
+            assertInstanceOf(kind.getValue(), producer);
+            assertTrue(producer.getTerms().contains(term));
+        }
+    }
+
+    @Test
+    void switchCallsTheCaseOfTheObjectsClassThenItsSupertypesThenDefault() {
+        for (Row row : concrete()) {
+            List<String> cases = row.switchCases();
+            EObject object = LOADER.create(row.eClass());
+            Recorder all = new Recorder(null);
+            assertNull(all.doSwitch(object));
+            assertEquals(cases, all.calls, row.eClass());
+            Recorder stopping = new Recorder(cases.get(1));
+            assertEquals(cases.get(1), stopping.doSwitch(object), row.eClass());
+            assertEquals(cases.subList(0, 2), stopping.calls, row.eClass());
+        }
+    }
+
+    @Test
+    void adapterFactoryServesThePackageAndReachesTheAdapterOfTheObjectsClass() {
+        Map<String, Adapter> made = new HashMap<>();
+        CommandInterfaceAdapterFactory factory = new CommandInterfaceAdapterFactory() {
+            private Adapter mark(String eCase) {
+                return made.computeIfAbsent(eCase, c -> new AdapterImpl());
+            }
+            @Override public Adapter createGroupAdapter() { return mark("Group"); }
+            @Override public Adapter createCommandAdapter() { return mark("Command"); }
+            @Override public Adapter createPanelAdapter() { return mark("Panel"); }
+            @Override public Adapter createSectionAdapter() { return mark("Section"); }
+            @Override public Adapter createLinkAdapter() { return mark("Link"); }
+            @Override public Adapter createEntryAdapter() { return mark("Entry"); }
+            @Override public Adapter createTabAdapter() { return mark("Tab"); }
+            @Override public Adapter createElementAdapter() { return mark("Element"); }
+            @Override public Adapter createFieldAdapter() { return mark("Field"); }
+            @Override public Adapter createMenuAdapter() { return mark("Menu"); }
+            @Override public Adapter createButtonAdapter() { return mark("Button"); }
+        };
+        assertTrue(factory.isFactoryForType(PKG));
+        assertFalse(factory.isFactoryForType(ProjectPackage.eINSTANCE));
+        assertFalse(factory.isFactoryForType(handler()));
+        assertNull(factory.createAdapter(handler()));
+        for (Row row : concrete()) {
+            EObject object = LOADER.create(row.eClass());
+            assertTrue(factory.isFactoryForType(object), row.eClass());
+            Adapter adapter = factory.createAdapter(object);
+            assertSame(made.get(row.switchCases().get(0)), adapter, row.eClass());
+        }
+        assertEquals(11, made.size());
+    }
+
+    private static final class Recorder extends CommandInterfaceSwitch<String> {
+        private final List<String> calls = new ArrayList<>();
+        private final String stop;
+
+        Recorder(String stop) {
+            this.stop = stop;
+        }
+
+        private String rec(String eCase) {
+            calls.add(eCase);
+            return eCase.equals(stop) ? eCase : null;
+        }
+
+        @Override public String caseRoot(CommandInterfaceElement o) { return rec("Root"); }
+        @Override public String caseItem(CommandBase o) { return rec("Item"); }
+        @Override public String caseGroup(CommandSectionRef o) { return rec("Group"); }
+        @Override public String caseCommand(CommandGroup o) { return rec("Command"); }
+        @Override public String casePanel(TypedCommand o) { return rec("Panel"); }
+        @Override public String caseSection(CommandItemAttributes o) { return rec("Section"); }
+        @Override public String caseLink(CommandItem o) { return rec("Link"); }
+        @Override public String caseEntry(CommandItemContainer o) { return rec("Entry"); }
+        @Override public String caseTab(CommandAttributes o) { return rec("Tab"); }
+        @Override public String caseElement(Element o) { return rec("Element"); }
+        @Override public String caseField(CommandDescription o) { return rec("Field"); }
+        @Override public String caseMenu(CommandGroupItem o) { return rec("Menu"); }
+        @Override public String caseButton(CommandDescriptor o) { return rec("Button"); }
+        @Override public String caseLayout(BooleanValueHolder o) { return rec("Layout"); }
+        @Override public String caseYamlEntry(ModelElement o) { return rec("YamlEntry"); }
+        @Override public String caseBinding(Binding o) { return rec("Binding"); }
+        @Override public String caseAttribute(Attribute o) { return rec("Attribute"); }
+        @Override public String caseContainer(Container o) { return rec("Container"); }
+        @Override public String caseOwnable(Ownable o) { return rec("Ownable"); }
+        @Override public String defaultCase(EObject o) { return rec("default"); }
+    }
+}
