@@ -2,7 +2,12 @@ package com.e1c.g5rt.appengine.ui.commandinterface.designtime.model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.e1c.g5rt.appengine.core.designtime.model.*;
+import com.e1c.g5rt.appengine.core.designtime.model.Attribute;
+import com.e1c.g5rt.appengine.core.designtime.model.Binding;
+import com.e1c.g5rt.appengine.core.designtime.model.Container;
+import com.e1c.g5rt.appengine.core.designtime.model.Handler;
+import com.e1c.g5rt.appengine.core.designtime.model.Ownable;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.ModelLoader;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelElement;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
@@ -11,7 +16,11 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdGenerator;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.impl.TypeOptionsImpl;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.component.GeneratorSetFactory;
-import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.*;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.CIFragmentMdProducer;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.CIFragmentMdProducerFactory;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.NavCommandMdProducer;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.SwitchableCommandMdProducer;
+import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.metadata.UsualCommandMdProducer;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.CommandInterfacePackage.Literals;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.util.CommandInterfaceAdapterFactory;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.model.util.CommandInterfaceSwitch;
@@ -20,13 +29,26 @@ import com.e1c.g5rt.types.base.StringG5Type;
 import com.e1c.g5rt.utils.common.Term;
 
 import java.lang.reflect.Field;
-import java.util.*;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.function.Function;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.ECollections;
-import org.eclipse.emf.ecore.*;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.jupiter.api.Test;
 
 class CommandInterfaceModelTest {
