@@ -25,10 +25,6 @@ public final class QNames {
         return en;
     }
 
-    public String ru() {
-        return ru;
-    }
-
     /** The name itself (English). */
     public String getName() {
         return en;

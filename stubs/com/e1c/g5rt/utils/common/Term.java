@@ -21,10 +21,6 @@ public final class Term {
         return en;
     }
 
-    public String ru() {
-        return ru;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Term && ((Term) o).en.equals(en) && ((Term) o).ru.equals(ru);

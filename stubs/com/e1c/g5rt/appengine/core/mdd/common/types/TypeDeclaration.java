@@ -33,10 +33,6 @@ public final class TypeDeclaration {
         return scope;
     }
 
-    public EnvironmentKind getEnvironment() {
-        return environment;
-    }
-
     public Class<? extends GeneratedType> getTypeClass() {
         return typeClass;
     }

@@ -17,10 +17,6 @@ public final class ConstantValueRtMetadata implements ValueRtMetadata {
         return value == null ? UNDEFINED : new ConstantValueRtMetadata(value);
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ConstantValueRtMetadata && Objects.equals(((ConstantValueRtMetadata) o).value, value);

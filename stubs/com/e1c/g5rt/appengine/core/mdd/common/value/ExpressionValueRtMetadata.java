@@ -19,10 +19,6 @@ public final class ExpressionValueRtMetadata implements ValueRtMetadata {
         return expression;
     }
 
-    public Set<IG5Type> getTypes() {
-        return types;
-    }
-
     @Override
     public String toString() {
         return "=" + expression;
