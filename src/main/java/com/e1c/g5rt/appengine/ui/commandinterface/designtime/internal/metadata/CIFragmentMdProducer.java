@@ -122,7 +122,7 @@ public final class CIFragmentMdProducer
 				generationContext.createCompilation(fragmentType, descriptor);
 
 			final IProjectCommandInterfaceFragmentRtMetadata rtmd = ProjectCommandInterfaceFragmentRtMetadataBuilder.create()
-				.setFragmentNames(QNames.create(descriptor.getQNames().en()))
+				.setFragmentNames(descriptor.getQNames())
 				.setFragmentType(fragmentType)
 				.setItems(ModelCollections.copyOf(buildItems(descriptor, generationContext)))
 				.setHasModule(true)

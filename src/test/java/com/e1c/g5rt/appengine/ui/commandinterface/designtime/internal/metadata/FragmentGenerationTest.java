@@ -67,19 +67,22 @@ class FragmentGenerationTest {
                 value("SwitchableCommand", "activePresentation", constant("On"), "inactivePresentation", constant("Off"),
                         "handler", handler("Switch")),
                 nested, group));
+        fragment.setRuName("Основной");
         GenerationEngine engine = run(fragment);
 
         List<GeneratedType> types = engine.getDeclaredTypes().get(fragment);
         assertEquals(ProjectFragmentType.class, types.get(0).getClass());
         RtRecord index = rtmd(engine, FragmentIndexPaths.pathForFragmentIndex("Main"));
-        assertEquals(QNames.create("Main"), index.get("fragmentQName"));
+        QNames names = QNames.create("Main", "Основной");
+        assertEquals(names, index.get("fragmentQName"));
         assertEquals(VisibilityScope.GLOBAL, index.get("visibilityScope"));
         assertEquals(true, index.get("includedInCommandInterface"));
-        assertEquals(QNames.create("Main"), rtmd(engine, IProjectFragmentTypeInfo.pathForFragmentType("Main")).get("fragmentNames"));
+        assertEquals(names, rtmd(engine, IProjectFragmentTypeInfo.pathForFragmentType("Main")).get("fragmentNames"));
         assertTrue(engine.getRtMetadata().getMarkers().contains(IProjectCommandInterfaceFragmentRtMetadata.pathForFragment("Main")));
         assertTrue(engine.getCompilations().get(0).isComplete());
 
         RtRecord rtmd = rtmd(engine, IProjectCommandInterfaceFragmentRtMetadata.pathForFragment("Main"));
+        assertEquals(names, rtmd.get("fragmentNames"));
         assertSame(types.get(0), rtmd.get("fragmentType"));
         assertEquals(true, rtmd.get("hasModule"));
         assertEquals(COMMANDS, rtmd.get("commandType"));
