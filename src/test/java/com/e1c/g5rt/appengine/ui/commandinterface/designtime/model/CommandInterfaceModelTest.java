@@ -89,8 +89,8 @@ class CommandInterfaceModelTest {
     private static final Map<String, Function<EObject, Object>> GETTERS = new HashMap<>();
     static {
         getters(CommandBase.class, "UsualCommandBase", "Presentation image Enabled Importance Visible Connotation",
-                o -> o.getBaseName(), o -> o.getBaseObject(), o -> o.isBaseVisible(), o -> o.getBaseImportance(),
-                o -> o.isBaseEnabled(), o -> o.getBaseConnotation());
+                o -> o.getBaseName(), o -> o.getBaseObject(), o -> o.isBaseEnabled(), o -> o.getBaseImportance(),
+                o -> o.isBaseVisible(), o -> o.getBaseConnotation());
         getters(CommandSectionRef.class, "UsualCommand", "handler", o -> o.getReferenceValue());
         getters(CommandGroup.class, "CommandWithComponent", "component handler", o -> o.getItem(), o -> o.getOwner());
         getters(TypedCommand.class, "NavigationCommand", "formType reuseForm", o -> o.getTypedValue(),
@@ -98,16 +98,16 @@ class CommandInterfaceModelTest {
         getters(CommandItemAttributes.class, "SwitchableCommand", "activePresentation activeImage "
                 + "inactivePresentation inactiveImage handler Enabled Importance Visible Connotation",
                 o -> o.getItemName(), o -> o.getItemObject(), o -> o.getItemTitle(), o -> o.getItemPicture(),
-                o -> o.getOwner(), o -> o.getVisible(), o -> o.getImportance(), o -> o.getEnabled(),
+                o -> o.getOwner(), o -> o.getEnabled(), o -> o.getImportance(), o -> o.getVisible(),
                 o -> o.getConnotation());
         getters(CommandItem.class, "CommandWithParameter",
                 "Presentation image handler Enabled Importance Visible Connotation", o -> o.getTitle(),
-                o -> o.getTarget(), o -> o.getOwner(), o -> o.getVisible(), o -> o.getImportance(),
-                o -> o.getEnabled(), o -> o.getConnotation());
+                o -> o.getTarget(), o -> o.getOwner(), o -> o.getEnabled(), o -> o.getImportance(),
+                o -> o.getVisible(), o -> o.getConnotation());
         getters(CommandItemContainer.class, "CommandInterfaceFragment", "items", o -> o.getContainedItems());
         getters(CommandAttributes.class, "CommandInterfaceGroup", "Presentation image items Enabled Importance Visible",
-                o -> o.getName(), o -> o.getPicture(), o -> o.getContained(), o -> o.isVisible(),
-                o -> o.getImportance(), o -> o.isEnabled());
+                o -> o.getName(), o -> o.getPicture(), o -> o.getContained(), o -> o.isEnabled(),
+                o -> o.getImportance(), o -> o.isVisible());
         getters(Element.class, "UsualCommandDescriptor",
                 "presentation image handler typeOptions enabled importance visible connotation",
                 o -> o.getPresentation(), o -> o.getPicture(), o -> o.getHandler(), o -> o.getContracts(),

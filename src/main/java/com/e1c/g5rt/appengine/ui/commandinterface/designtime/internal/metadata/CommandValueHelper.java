@@ -71,19 +71,19 @@ public final class CommandValueHelper
 				GeneratorOptions.defaults());
 	}
 
-	public static ValueRtMetadata enabledValue(FeatureValue<Boolean> baseVisibleSrc, EObject object,
+	public static ValueRtMetadata enabledValue(FeatureValue<Boolean> enabledSrc, EObject object,
 			EStructuralFeature feature, Collection<? extends IEnvironmentType> selEnvTypes, Generator generator)
 	{
-		return baseVisibleSrc == null ? ConstantValueRtMetadata.of(true)
-				: generator.generateValue(baseVisibleSrc, object, feature, BooleanG5Type.typeSet(), selEnvTypes,
+		return enabledSrc == null ? ConstantValueRtMetadata.of(true)
+				: generator.generateValue(enabledSrc, object, feature, BooleanG5Type.typeSet(), selEnvTypes,
 						GeneratorOptions.defaults());
 	}
 
-	public static ValueRtMetadata visibleValue(FeatureValue<Boolean> baseEnabledSrc, EObject object,
+	public static ValueRtMetadata visibleValue(FeatureValue<Boolean> visibleSrc, EObject object,
 			EStructuralFeature feature, Collection<? extends IEnvironmentType> selEnvTypes, Generator generator)
 	{
-		return baseEnabledSrc == null ? ConstantValueRtMetadata.of(true)
-				: generator.generateValue(baseEnabledSrc, object, feature, BooleanG5Type.typeSet(), selEnvTypes,
+		return visibleSrc == null ? ConstantValueRtMetadata.of(true)
+				: generator.generateValue(visibleSrc, object, feature, BooleanG5Type.typeSet(), selEnvTypes,
 						GeneratorOptions.defaults());
 	}
 

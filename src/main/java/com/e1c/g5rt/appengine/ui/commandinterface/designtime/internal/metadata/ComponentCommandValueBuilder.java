@@ -53,10 +53,10 @@ public final class ComponentCommandValueBuilder
 				.componentValue(stmt.getItem(), stmt, Literals.COMMAND_WITH_COMPONENT__COMPONENT, G5TypeSet.typeSet(componentType),
 						selEnvTypes, generator);
 
-		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseVisible(), stmt, Literals.ITEM__BASEENABLED,
+		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseEnabled(), stmt, Literals.ITEM__BASEENABLED,
 				selEnvTypes, generator);
 
-		ValueRtMetadata visible = CommandValueHelper.visibleValue(stmt.isBaseEnabled(), stmt, Literals.ITEM__BASEVISIBLE,
+		ValueRtMetadata visible = CommandValueHelper.visibleValue(stmt.isBaseVisible(), stmt, Literals.ITEM__BASEVISIBLE,
 				selEnvTypes, generator);
 
 		ValueRtMetadata importance = CommandValueHelper

@@ -57,10 +57,10 @@ public final class GroupValueConverter
                 .setImage(imageV)
                 .setItems(items)
                 .setCommandType(G5TypeSet.typeSet(commandType))
-                .setEnabled(CommandValueHelper.enabledValue(value.isVisible(), value,
+                .setEnabled(CommandValueHelper.enabledValue(value.isEnabled(), value,
                         CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__ENABLED,
                         environmentTypes,context))
-                .setVisible(CommandValueHelper.enabledValue(value.isEnabled(), value,
+                .setVisible(CommandValueHelper.visibleValue(value.isVisible(), value,
                         CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__VISIBLE,
                         environmentTypes,context))
                 .setImportance(CommandValueHelper.importanceValue(value.getImportance(), value,

@@ -45,10 +45,10 @@ public final class NavigationCommandValueBuilder
 				.valueOrDefault(stmt.isTypedFlag(), Boolean.FALSE, stmt, Literals.NAVIGATION_COMMAND__REUSE_FORM,
 						G5TypeSet.typeSet(BooleanG5Type.typeSet()), selEnvTypes, generator);
 
-		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseVisible(), stmt, Literals.ITEM__BASEENABLED,
+		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseEnabled(), stmt, Literals.ITEM__BASEENABLED,
 				selEnvTypes, generator);
 
-		ValueRtMetadata visible = CommandValueHelper.visibleValue(stmt.isBaseEnabled(), stmt, Literals.ITEM__BASEVISIBLE,
+		ValueRtMetadata visible = CommandValueHelper.visibleValue(stmt.isBaseVisible(), stmt, Literals.ITEM__BASEVISIBLE,
 				selEnvTypes, generator);
 
 		ValueRtMetadata importance = CommandValueHelper

@@ -53,16 +53,16 @@ public final class ParameterCommandValueBuilder implements ValueConverter<Comman
 				.setHandlerMethodName(handlerMethodName)
 				.setParameterType(G5TypeSet.typeSet(parameterType))
 				.setEnabled(CommandValueHelper
-						.enabledValue(stmt.getVisible(), stmt, Literals.COMMAND_WITH_PARAMETER__ENABLED, selEnvTypes, generator))
+						.enabledValue(stmt.getEnabled(), stmt, Literals.COMMAND_WITH_PARAMETER__ENABLED, selEnvTypes, generator))
 				.setVisible(CommandValueHelper
-						.visibleValue(stmt.getEnabled(), stmt, Literals.COMMAND_WITH_PARAMETER__VISIBLE, selEnvTypes, generator))
+						.visibleValue(stmt.getVisible(), stmt, Literals.COMMAND_WITH_PARAMETER__VISIBLE, selEnvTypes, generator))
 				.setImportance(CommandValueHelper
 						.importanceValue(stmt.getImportance(), stmt, Literals.COMMAND_WITH_PARAMETER__IMPORTANCE, selEnvTypes, generator))
 				.setConnotation(CommandValueHelper
 						.connotationValue(stmt.getConnotation(), stmt, Literals.COMMAND_WITH_PARAMETER__CONNOTATION, selEnvTypes,
 								generator))
 				.setVisible(CommandValueHelper
-						.visibleValue(stmt.getEnabled(), stmt, Literals.COMMAND_WITH_PARAMETER__VISIBLE, selEnvTypes, generator))
+						.visibleValue(stmt.getVisible(), stmt, Literals.COMMAND_WITH_PARAMETER__VISIBLE, selEnvTypes, generator))
 				.build();
 	}
 }

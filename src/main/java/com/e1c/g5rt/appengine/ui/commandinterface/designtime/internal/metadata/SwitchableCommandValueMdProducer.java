@@ -66,9 +66,9 @@ public final class SwitchableCommandValueMdProducer
             .setInactivePresentation(inactivePresentation)
             .setInactiveImage(inactiveImage)
             .setHandlerMethodName(handlerMethodName)
-            .setEnabled(CommandValueHelper.enabledValue(object.getVisible(), object,
+            .setEnabled(CommandValueHelper.enabledValue(object.getEnabled(), object,
                 CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__ENABLED, environments, context))
-            .setVisible(CommandValueHelper.visibleValue(object.getEnabled(), object,
+            .setVisible(CommandValueHelper.visibleValue(object.getVisible(), object,
                 CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__VISIBLE, environments, context))
             .setImportance(
                 CommandValueHelper.importanceValue(object.getImportance(), object,

@@ -52,10 +52,10 @@ public final class UsualCommandValueMdProducer
             CommandValueHelper.nameOf(sectionRef.getReferenceValue());
 
         Value enabled =
-            CommandValueHelper.enabledValue(sectionRef.isBaseVisible(), sectionRef,
+            CommandValueHelper.enabledValue(sectionRef.isBaseEnabled(), sectionRef,
                 CommandInterfacePackage.Literals.ITEM__BASEENABLED, environments, context);
         Value visible =
-            CommandValueHelper.visibleValue(sectionRef.isBaseEnabled(), sectionRef,
+            CommandValueHelper.visibleValue(sectionRef.isBaseVisible(), sectionRef,
                 CommandInterfacePackage.Literals.ITEM__BASEVISIBLE, environments, context);
         Value importance =
             CommandValueHelper.importanceValue(sectionRef.getBaseImportance(), sectionRef,

@@ -114,7 +114,7 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
     FeatureValue<Boolean> oldVisible = this.visible;
     this.visible = newVisible;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldVisible, newVisible);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldVisible, newVisible);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -130,14 +130,14 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
     if (newVisible != this.visible) {
       NotificationChain msgs = null;
       if (this.visible != null)
-        msgs = ((InternalEObject)this.visible).eInverseRemove(this, -3, null, msgs);
+        msgs = ((InternalEObject)this.visible).eInverseRemove(this, -5, null, msgs);
       if (newVisible != null)
-        msgs = ((InternalEObject)newVisible).eInverseAdd(this, -3, null, msgs);
+        msgs = ((InternalEObject)newVisible).eInverseAdd(this, -5, null, msgs);
       msgs = basicSetVisible(newVisible, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newVisible, newVisible));
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, newVisible, newVisible));
   }
 
   @Override
@@ -184,7 +184,7 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
     FeatureValue<Boolean> oldEnabled = this.enabled;
     this.enabled = newEnabled;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldEnabled, newEnabled);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldEnabled, newEnabled);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -200,14 +200,14 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
     if (newEnabled != this.enabled) {
       NotificationChain msgs = null;
       if (this.enabled != null)
-        msgs = ((InternalEObject)this.enabled).eInverseRemove(this, -5, null, msgs);
+        msgs = ((InternalEObject)this.enabled).eInverseRemove(this, -3, null, msgs);
       if (newEnabled != null)
-        msgs = ((InternalEObject)newEnabled).eInverseAdd(this, -5, null, msgs);
+        msgs = ((InternalEObject)newEnabled).eInverseAdd(this, -3, null, msgs);
       msgs = basicSetEnabled(newEnabled, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newEnabled, newEnabled));
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, newEnabled, newEnabled));
   }
 
   @Override
@@ -253,11 +253,11 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
       case 1:
         return basicSetTarget(null, msgs);
       case 2:
-        return basicSetVisible(null, msgs);
+        return basicSetEnabled(null, msgs);
       case 3:
         return basicSetImportance(null, msgs);
       case 4:
-        return basicSetEnabled(null, msgs);
+        return basicSetVisible(null, msgs);
       case 5:
         return basicSetConnotation(null, msgs);
     }
@@ -272,11 +272,11 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
       case 1:
         return getBaseObject();
       case 2:
-        return isBaseVisible();
+        return isBaseEnabled();
       case 3:
         return getBaseImportance();
       case 4:
-        return isBaseEnabled();
+        return isBaseVisible();
       case 5:
         return getBaseConnotation();
     }
@@ -294,13 +294,13 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
         setBaseObject((FeatureValue<EObject>)newValue);
         return;
       case 2:
-        setBaseVisible((FeatureValue<Boolean>)newValue);
+        setBaseEnabled((FeatureValue<Boolean>)newValue);
         return;
       case 3:
         setBaseImportance((FeatureValue<CommandImportance>)newValue);
         return;
       case 4:
-        setBaseEnabled((FeatureValue<Boolean>)newValue);
+        setBaseVisible((FeatureValue<Boolean>)newValue);
         return;
       case 5:
         setBaseConnotation((FeatureValue<Connotation>)newValue);
@@ -319,13 +319,13 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
         setBaseObject((FeatureValue<EObject>)null);
         return;
       case 2:
-        setBaseVisible((FeatureValue<Boolean>)null);
+        setBaseEnabled((FeatureValue<Boolean>)null);
         return;
       case 3:
         setBaseImportance((FeatureValue<CommandImportance>)null);
         return;
       case 4:
-        setBaseEnabled((FeatureValue<Boolean>)null);
+        setBaseVisible((FeatureValue<Boolean>)null);
         return;
       case 5:
         setBaseConnotation((FeatureValue<Connotation>)null);
@@ -342,11 +342,11 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
       case 1:
         return this.target != null;
       case 2:
-        return this.visible != null;
+        return this.enabled != null;
       case 3:
         return this.importance != null;
       case 4:
-        return this.enabled != null;
+        return this.visible != null;
       case 5:
         return this.connotation != null;
     }

@@ -200,7 +200,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
         visible = newVisible;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 4, oldVisible,
+                    Notification.SET, 6, oldVisible,
                     newVisible);
             if (notifications == null) {
                 notifications = notification;
@@ -218,13 +218,13 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
             if (visible != null) {
                 notifications = ((InternalEObject) visible).eInverseRemove(
                         this,
-                        InternalEObject.EOPPOSITE_FEATURE_BASE - 4,
+                        InternalEObject.EOPPOSITE_FEATURE_BASE - 6,
                         null, notifications);
             }
             if (newVisible != null) {
                 notifications = ((InternalEObject) newVisible).eInverseAdd(
                         this,
-                        InternalEObject.EOPPOSITE_FEATURE_BASE - 4,
+                        InternalEObject.EOPPOSITE_FEATURE_BASE - 6,
                         null, notifications);
             }
             notifications = basicSetVisible(newVisible, notifications);
@@ -235,7 +235,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    4,
+                    6,
                     newVisible,
                     newVisible));
         }
@@ -309,7 +309,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
         enabled = newEnabled;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 6, oldEnabled,
+                    Notification.SET, 4, oldEnabled,
                     newEnabled);
             if (notifications == null) {
                 notifications = notification;
@@ -327,13 +327,13 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
             if (enabled != null) {
                 notifications = ((InternalEObject) enabled).eInverseRemove(
                         this,
-                        InternalEObject.EOPPOSITE_FEATURE_BASE - 6,
+                        InternalEObject.EOPPOSITE_FEATURE_BASE - 4,
                         null, notifications);
             }
             if (newEnabled != null) {
                 notifications = ((InternalEObject) newEnabled).eInverseAdd(
                         this,
-                        InternalEObject.EOPPOSITE_FEATURE_BASE - 6,
+                        InternalEObject.EOPPOSITE_FEATURE_BASE - 4,
                         null, notifications);
             }
             notifications = basicSetEnabled(newEnabled, notifications);
@@ -344,7 +344,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    6,
+                    4,
                     newEnabled,
                     newEnabled));
         }
@@ -361,11 +361,11 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
         case 3:
             return basicSetParameter(null, notifications);
         case 4:
-            return basicSetVisible(null, notifications);
+            return basicSetEnabled(null, notifications);
         case 5:
             return basicSetImportance(null, notifications);
         case 6:
-            return basicSetEnabled(null, notifications);
+            return basicSetVisible(null, notifications);
         }
         return super.eInverseRemove(otherEnd, featureID, notifications);
     }
@@ -380,11 +380,11 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
         case 3:
             return getContained();
         case 4:
-            return isVisible();
+            return isEnabled();
         case 5:
             return getImportance();
         case 6:
-            return isEnabled();
+            return isVisible();
         default:
             return super.eGet(featureID, resolve, coreType);
         }
@@ -403,13 +403,13 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
             setContained((FeatureValue<EObject>) newValue);
             return;
         case 4:
-            setVisible((FeatureValue<Boolean>) newValue);
+            setEnabled((FeatureValue<Boolean>) newValue);
             return;
         case 5:
             setImportance((FeatureValue<CommandImportance>) newValue);
             return;
         case 6:
-            setEnabled((FeatureValue<Boolean>) newValue);
+            setVisible((FeatureValue<Boolean>) newValue);
             return;
         default:
             super.eSet(featureID, newValue);
@@ -429,13 +429,13 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
             setContained((FeatureValue<EObject>) null);
             return;
         case 4:
-            setVisible((FeatureValue<Boolean>) null);
+            setEnabled((FeatureValue<Boolean>) null);
             return;
         case 5:
             setImportance((FeatureValue<CommandImportance>) null);
             return;
         case 6:
-            setEnabled((FeatureValue<Boolean>) null);
+            setVisible((FeatureValue<Boolean>) null);
             return;
         default:
             super.eUnset(featureID);
@@ -452,11 +452,11 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
         case 3:
             return parameter != null;
         case 4:
-            return visible != null;
+            return enabled != null;
         case 5:
             return importance != null;
         case 6:
-            return enabled != null;
+            return visible != null;
         default:
             return super.eIsSet(featureID);
         }

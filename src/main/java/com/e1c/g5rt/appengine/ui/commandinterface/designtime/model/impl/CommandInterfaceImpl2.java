@@ -140,7 +140,7 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
         visible = newVisible;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldVisible, newVisible);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVisible, newVisible);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -152,14 +152,14 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
         {
             NotificationChain msgs = null;
             if (visible != null)
-                msgs = ((InternalEObject)visible).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)visible).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             if (newVisible != null)
-                msgs = ((InternalEObject)newVisible).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)newVisible).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             msgs = basicSetVisible(newVisible, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newVisible, newVisible));
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, newVisible, newVisible));
     }
     
     @Override
@@ -204,7 +204,7 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
         enabled = newEnabled;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldEnabled, newEnabled);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldEnabled, newEnabled);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -216,14 +216,14 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
         {
             NotificationChain msgs = null;
             if (enabled != null)
-                msgs = ((InternalEObject)enabled).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)enabled).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             if (newEnabled != null)
-                msgs = ((InternalEObject)newEnabled).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)newEnabled).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             msgs = basicSetEnabled(newEnabled, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newEnabled, newEnabled));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, newEnabled, newEnabled));
     }
     
     @Override
@@ -268,11 +268,11 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
             case 3:
                 return basicSetOwner(null, msgs);
             case 4:
-                return basicSetVisible(null, msgs);
+                return basicSetEnabled(null, msgs);
             case 5:
                 return basicSetImportance(null, msgs);
             case 6:
-                return basicSetEnabled(null, msgs);
+                return basicSetVisible(null, msgs);
             case 7:
                 return basicSetConnotation(null, msgs);
         }
@@ -289,11 +289,11 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
             case 3:
                 return getOwner();
             case 4:
-                return getVisible();
+                return getEnabled();
             case 5:
                 return getImportance();
             case 6:
-                return getEnabled();
+                return getVisible();
             case 7:
                 return getConnotation();
         }
@@ -313,13 +313,13 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
                 setOwner((DesignModelElement)newValue);
                 return;
             case 4:
-                setVisible((FeatureValue<Boolean>)newValue);
+                setEnabled((FeatureValue<Boolean>)newValue);
                 return;
             case 5:
                 setImportance((FeatureValue<CommandImportance>)newValue);
                 return;
             case 6:
-                setEnabled((FeatureValue<Boolean>)newValue);
+                setVisible((FeatureValue<Boolean>)newValue);
                 return;
             case 7:
                 setConnotation((FeatureValue<Connotation>)newValue);
@@ -341,13 +341,13 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
                 setOwner((DesignModelElement)null);
                 return;
             case 4:
-                setVisible((FeatureValue<Boolean>)null);
+                setEnabled((FeatureValue<Boolean>)null);
                 return;
             case 5:
                 setImportance((FeatureValue<CommandImportance>)null);
                 return;
             case 6:
-                setEnabled((FeatureValue<Boolean>)null);
+                setVisible((FeatureValue<Boolean>)null);
                 return;
             case 7:
                 setConnotation((FeatureValue<Connotation>)null);
@@ -366,11 +366,11 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
             case 3:
                 return owner != null;
             case 4:
-                return visible != null;
+                return enabled != null;
             case 5:
                 return importance != null;
             case 6:
-                return enabled != null;
+                return visible != null;
             case 7:
                 return connotation != null;
         }

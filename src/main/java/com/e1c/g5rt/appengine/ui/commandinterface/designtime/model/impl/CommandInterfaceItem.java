@@ -312,7 +312,7 @@ public class CommandInterfaceItem extends ModelBase
 		visible = newVisible;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 5,
+					Notification.SET, 7,
 					oldVisible, newVisible);
 			if (msgs == null)
 				msgs = notification;
@@ -328,16 +328,16 @@ public class CommandInterfaceItem extends ModelBase
 			NotificationChain msgs = null;
 			if (visible != null)
 				msgs = ((InternalEObject) visible).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 5, null, msgs);
+						- 7, null, msgs);
 			if (newVisible != null)
 				msgs = ((InternalEObject) newVisible).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 5, null, msgs);
+						- 7, null, msgs);
 			msgs = basicSetVisible(newVisible, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, newVisible,
+					7, newVisible,
 					newVisible));
 	}
 
@@ -393,7 +393,7 @@ public class CommandInterfaceItem extends ModelBase
 		enabled = newEnabled;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 7,
+					Notification.SET, 5,
 					oldEnabled, newEnabled);
 			if (msgs == null)
 				msgs = notification;
@@ -409,16 +409,16 @@ public class CommandInterfaceItem extends ModelBase
 			NotificationChain msgs = null;
 			if (enabled != null)
 				msgs = ((InternalEObject) enabled).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 7, null, msgs);
+						- 5, null, msgs);
 			if (newEnabled != null)
 				msgs = ((InternalEObject) newEnabled).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 7, null, msgs);
+						- 5, null, msgs);
 			msgs = basicSetEnabled(newEnabled, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, newEnabled,
+					5, newEnabled,
 					newEnabled));
 	}
 
@@ -485,11 +485,11 @@ public class CommandInterfaceItem extends ModelBase
 		case 4:
 			return basicSetOwner(null, msgs);
 		case 5:
-			return basicSetVisible(null, msgs);
+			return basicSetEnabled(null, msgs);
 		case 6:
 			return basicSetImportance(null, msgs);
 		case 7:
-			return basicSetEnabled(null, msgs);
+			return basicSetVisible(null, msgs);
 		case 8:
 			return basicSetConnotation(null, msgs);
 		}
@@ -510,11 +510,11 @@ public class CommandInterfaceItem extends ModelBase
 		case 4:
 			return getOwner();
 		case 5:
-			return getVisible();
+			return getEnabled();
 		case 6:
 			return getImportance();
 		case 7:
-			return getEnabled();
+			return getVisible();
 		case 8:
 			return getConnotation();
 		}
@@ -541,13 +541,13 @@ public class CommandInterfaceItem extends ModelBase
 			setOwner((DesignModelElement) newValue);
 			return;
 		case 5:
-			setVisible((FeatureValue<Boolean>) newValue);
+			setEnabled((FeatureValue<Boolean>) newValue);
 			return;
 		case 6:
 			setImportance((FeatureValue<CommandImportance>) newValue);
 			return;
 		case 7:
-			setEnabled((FeatureValue<Boolean>) newValue);
+			setVisible((FeatureValue<Boolean>) newValue);
 			return;
 		case 8:
 			setConnotation((FeatureValue<Connotation>) newValue);
@@ -575,13 +575,13 @@ public class CommandInterfaceItem extends ModelBase
 			setOwner((DesignModelElement) null);
 			return;
 		case 5:
-			setVisible((FeatureValue<Boolean>) null);
+			setEnabled((FeatureValue<Boolean>) null);
 			return;
 		case 6:
 			setImportance((FeatureValue<CommandImportance>) null);
 			return;
 		case 7:
-			setEnabled((FeatureValue<Boolean>) null);
+			setVisible((FeatureValue<Boolean>) null);
 			return;
 		case 8:
 			setConnotation((FeatureValue<Connotation>) null);
@@ -604,11 +604,11 @@ public class CommandInterfaceItem extends ModelBase
 		case 4:
 			return owner != null;
 		case 5:
-			return visible != null;
+			return enabled != null;
 		case 6:
 			return importance != null;
 		case 7:
-			return enabled != null;
+			return visible != null;
 		case 8:
 			return connotation != null;
 		}
