@@ -86,7 +86,7 @@ public class CommandInterfaceFactoryImpl extends EFactoryImpl implements Command
 	@Override
 	public CommandItem getItemFactoryPart()
 	{
-		return new CommandInterfaceImpl2();
+		return new CommandWithParameterImpl();
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class CommandInterfaceFactoryImpl extends EFactoryImpl implements Command
 	@Override
 	public CommandGroupItem getGroupItemFactoryPart()
 	{
-		return new CommandItemImpl2();
+		return new SwitchableCommandDescriptorImpl();
 	}
 
 	@Override

@@ -25,9 +25,9 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-public class CommandItemImpl2 extends ModelObjectBase implements CommandGroupItem
+public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements CommandGroupItem
 {
-	protected CommandItemImpl2()
+	protected SwitchableCommandDescriptorImpl()
 	{
 		super();
 	}

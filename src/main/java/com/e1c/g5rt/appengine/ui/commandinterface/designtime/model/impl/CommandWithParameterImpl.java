@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements CommandItem
+public class CommandWithParameterImpl extends XcoreYamlEObjectImpl implements CommandItem
 {
     protected FeatureValue<String> title;
     protected FeatureValue<EObject> target;
@@ -25,7 +25,7 @@ public class CommandInterfaceImpl2 extends XcoreYamlEObjectImpl implements Comma
     protected FeatureValue<Boolean> enabled;
     protected FeatureValue<Connotation> connotation;
 
-    protected CommandInterfaceImpl2() {
+    protected CommandWithParameterImpl() {
         super();
     }
 
