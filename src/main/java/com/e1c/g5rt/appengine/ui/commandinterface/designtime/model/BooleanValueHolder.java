@@ -6,6 +6,6 @@ import org.eclipse.emf.ecore.EObject;
  * Базовый интерфейс для {@link CommandDescription} и {@link CommandGroupItem}.
  */
 public interface BooleanValueHolder extends EObject {
-	public Boolean getFlag();
-	public void setFlag(Boolean flag);
+	public Boolean getIncludeInAutoInterface();
+	public void setIncludeInAutoInterface(Boolean includeInAutoInterface);
 }

@@ -123,7 +123,7 @@ class CommandInterfaceModelTest {
                 o -> o.getCommand(), o -> o.getGroupPart(), o -> o.getEnabled(), o -> o.getImportance(),
                 o -> o.getVisible(), o -> o.getConnotation());
         getters(CommandDescriptor.class, "CommandInterfaceFragmentDescriptor", "items", o -> o.getTarget());
-        getters(BooleanValueHolder.class, "IAutoInterfacePart", "includeInAutoInterface", o -> o.getFlag());
+        getters(BooleanValueHolder.class, "IAutoInterfacePart", "includeInAutoInterface", o -> o.getIncludeInAutoInterface());
         getters(ModelElement.class, "ParameterizedObject", "g5Type", o -> o.getG5Type());
     }
 

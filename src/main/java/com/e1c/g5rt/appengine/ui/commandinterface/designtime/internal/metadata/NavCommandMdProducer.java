@@ -108,7 +108,7 @@ public final class NavCommandMdProducer
 			final IProjectNavigationCommandRtMetadata rtmd = ProjectNavigationCommandRtMetadataBuilder.create()
 				.setCommandName(descriptor.getQNames())
 				.setCommandType(generationContext.getTypes().getType(commandType))
-				.setIncludeInAutoInterface(descriptor.getFlag())
+				.setIncludeInAutoInterface(descriptor.getIncludeInAutoInterface())
 				.setPresentation(presentation)
 				.setImage(image)
 				.setFormType(formType)

@@ -151,7 +151,7 @@ public final class SwitchableCommandMdProducer
 			final IProjectSwitchableCommandRtMetadata commandRtmd = ProjectSwitchableCommandRtMetadataBuilder.create()
 				.setCommandName(descriptor.getQNames())
 				.setCommandType(commandType)
-				.setIncludeInAutoInterface(descriptor.getFlag())
+				.setIncludeInAutoInterface(descriptor.getIncludeInAutoInterface())
 				.setInactivePresentation(inactivePresentation)
 				.setInactiveImage(inactiveImage)
 				.setActivePresentation(activePresentation)

@@ -118,7 +118,7 @@ public final class UsualCommandMdProducer
             IProjectUsualCommandRtMetadata usualCommandRtMetadata = ProjectUsualCommandRtMetadataBuilder.create()
                 .setCommandName(element.getQNames())
                 .setCommandType(commandType)
-                .setIncludeInAutoInterface(element.getFlag())
+                .setIncludeInAutoInterface(element.getIncludeInAutoInterface())
                 .setPresentation(presentation)
                 .setImage(image)
                 .setHandlerMethodName(handlerMethodName)

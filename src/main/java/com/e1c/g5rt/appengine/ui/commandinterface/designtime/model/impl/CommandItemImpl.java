@@ -49,12 +49,12 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     }
 
     @Override
-    public Boolean getFlag() {
+    public Boolean getIncludeInAutoInterface() {
         return includeInAutoInterface;
     }
 
     @Override
-    public void setFlag(Boolean newIncludeInAutoInterface) {
+    public void setIncludeInAutoInterface(Boolean newIncludeInAutoInterface) {
         Boolean oldIncludeInAutoInterface = includeInAutoInterface;
         includeInAutoInterface = newIncludeInAutoInterface;
         if (this.eNotificationRequired())
@@ -200,7 +200,7 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 5:
-                return getFlag();
+                return getIncludeInAutoInterface();
             case 6:
                 return getDescriptionText();
             case 7:
@@ -225,7 +225,7 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 5:
-                setFlag((Boolean)newValue);
+                setIncludeInAutoInterface((Boolean)newValue);
                 return;
             case 6:
                 setDescriptionText((String)newValue);
@@ -259,7 +259,7 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     public void eUnset(int featureID) {
         switch (featureID) {
             case 5:
-                setFlag(INCLUDE_IN_AUTO_INTERFACE_EDEFAULT);
+                setIncludeInAutoInterface(INCLUDE_IN_AUTO_INTERFACE_EDEFAULT);
                 return;
             case 6:
                 setDescriptionText(PRESENTATION_EDEFAULT);

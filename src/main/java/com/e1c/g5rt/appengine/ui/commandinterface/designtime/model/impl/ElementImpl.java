@@ -56,18 +56,18 @@ public class ElementImpl extends ModelObjectBase implements Element
 	protected Connotation connotation;
 
 	@Override
-	public Boolean getFlag()
+	public Boolean getIncludeInAutoInterface()
 	{
 		return includeInAutoInterface;
 	}
 
 	@Override
-	public void setFlag(Boolean newFlag)
+	public void setIncludeInAutoInterface(Boolean newIncludeInAutoInterface)
 	{
-		Boolean oldFlag = includeInAutoInterface;
-		includeInAutoInterface = newFlag;
+		Boolean oldIncludeInAutoInterface = includeInAutoInterface;
+		includeInAutoInterface = newIncludeInAutoInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFlag, includeInAutoInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIncludeInAutoInterface, includeInAutoInterface));
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class ElementImpl extends ModelObjectBase implements Element
 		switch (featureID)
 		{
 			case 5:
-				return this.getFlag();
+				return this.getIncludeInAutoInterface();
 			case 6:
 				return this.getPresentation();
 			case 7:
@@ -269,7 +269,7 @@ public class ElementImpl extends ModelObjectBase implements Element
 		switch (featureID)
 		{
 			case 5:
-				this.setFlag((Boolean)newValue);
+				this.setIncludeInAutoInterface((Boolean)newValue);
 				return;
 			case 6:
 				this.setPresentation((String)newValue);

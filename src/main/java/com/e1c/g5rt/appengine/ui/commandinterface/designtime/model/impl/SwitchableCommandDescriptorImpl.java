@@ -42,18 +42,18 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	protected Boolean includeInAutoInterface = defaultIncludeInAutoInterface;
 
 	@Override
-	public Boolean getFlag()
+	public Boolean getIncludeInAutoInterface()
 	{
 		return includeInAutoInterface;
 	}
 
 	@Override
-	public void setFlag(Boolean newFlag)
+	public void setIncludeInAutoInterface(Boolean newIncludeInAutoInterface)
 	{
-		Boolean oldFlag = includeInAutoInterface;
-		includeInAutoInterface = newFlag;
+		Boolean oldIncludeInAutoInterface = includeInAutoInterface;
+		includeInAutoInterface = newIncludeInAutoInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFlag, includeInAutoInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIncludeInAutoInterface, includeInAutoInterface));
 	}
 
 	protected static final String defaultActivePresentation = null;
@@ -370,7 +370,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 		switch (featureID)
 		{
 			case 5:
-				return this.getFlag();
+				return this.getIncludeInAutoInterface();
 			case 6:
 				return this.getGroupName();
 			case 7:
@@ -401,7 +401,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 		switch (featureID)
 		{
 			case 5:
-				this.setFlag((Boolean)newValue);
+				this.setIncludeInAutoInterface((Boolean)newValue);
 				return;
 			case 6:
 				this.setGroupName((String)newValue);
@@ -443,7 +443,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 		switch (featureID)
 		{
 			case 5:
-				this.setFlag(defaultIncludeInAutoInterface);
+				this.setIncludeInAutoInterface(defaultIncludeInAutoInterface);
 				return;
 			case 6:
 				this.setGroupName(defaultActivePresentation);
