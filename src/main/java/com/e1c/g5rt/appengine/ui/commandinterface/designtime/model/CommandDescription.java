@@ -12,42 +12,42 @@ public interface CommandDescription extends Attribute, BooleanValueHolder {
 	/**
 	 * Возвращает строковое выражение.
 	 */
-	public String getDescriptionText();
+	public String getPresentation();
 	/**
 	 * Задает строковое выражение.
 	 */
-	public void setDescriptionText(String text);
+	public void setPresentation(String value);
 	/**
 	 * Возвращает связанный объект.
 	 */
-	public EObject getDescriptionObject();
+	public EObject getImage();
 	/**
 	 * Задает связанный объект.
 	 */
-	public void setDescriptionObject(EObject object);
+	public void setImage(EObject value);
 	/**
 	 * Возвращает тип g5.
 	 */
-	public IG5Type getDescriptionType();
+	public IG5Type getFormType();
 	/**
 	 * Задает тип g5.
 	 */
-	public void setDescriptionType(IG5Type type);
+	public void setFormType(IG5Type value);
 
-	public boolean isDescriptionFlag();
-	public void setDescriptionFlag(boolean value);
+	public boolean isReuseForm();
+	public void setReuseForm(boolean value);
 
-	public Boolean getDescriptionBoolean();
-	public void setDescriptionBoolean(Boolean value);
+	public Boolean getEnabled();
+	public void setEnabled(Boolean value);
 
-	public CommandImportance getDescriptionImportance();
-	public void setDescriptionImportance(CommandImportance value);
+	public CommandImportance getImportance();
+	public void setImportance(CommandImportance value);
 
-	public Boolean getDescriptionEnabled();
-	public void setDescriptionEnabled(Boolean value);
+	public Boolean getVisible();
+	public void setVisible(Boolean value);
 
-	public Connotation getDescriptionConnotation();
-	public void setDescriptionConnotation(Connotation value);
+	public Connotation getConnotation();
+	public void setConnotation(Connotation value);
 
 	public Term getTitle();
 }

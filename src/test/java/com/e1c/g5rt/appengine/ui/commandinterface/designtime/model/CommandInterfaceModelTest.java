@@ -114,9 +114,9 @@ class CommandInterfaceModelTest {
                 o -> o.getEnabled(), o -> o.getImportance(), o -> o.getVisible(), o -> o.getConnotation());
         getters(CommandDescription.class, "NavigationCommandDescriptor",
                 "presentation image formType reuseForm enabled importance visible connotation",
-                o -> o.getDescriptionText(), o -> o.getDescriptionObject(), o -> o.getDescriptionType(),
-                o -> o.isDescriptionFlag(), o -> o.getDescriptionBoolean(), o -> o.getDescriptionImportance(),
-                o -> o.getDescriptionEnabled(), o -> o.getDescriptionConnotation());
+                o -> o.getPresentation(), o -> o.getImage(), o -> o.getFormType(),
+                o -> o.isReuseForm(), o -> o.getEnabled(), o -> o.getImportance(),
+                o -> o.getVisible(), o -> o.getConnotation());
         getters(CommandGroupItem.class, "SwitchableCommandDescriptor", "activePresentation activeImage "
                 + "inactivePresentation inactiveImage handler typeOptions enabled importance visible connotation",
                 o -> o.getGroupName(), o -> o.getGroupObject(), o -> o.getGroupTitle(), o -> o.getGroupPicture(),

@@ -91,13 +91,13 @@ public final class NavCommandMdProducer
 		if (CommandRtMetadataPaths.pathForCommand(descriptor.getQNames().en()).equals(path))
 		{
 			final Class commandType = ProjectNavigationCommandType.class;
-			final String presentation = CommandValueHelper.resolveName(descriptor.getDescriptionText(),
+			final String presentation = CommandValueHelper.resolveName(descriptor.getPresentation(),
 					descriptor,
 					IMessageList.Messages.empty_presentation(),
 					generationContext);
 
 			final MdValue image = CommandValueHelper.objectValue(
-					descriptor.getDescriptionObject(),
+					descriptor.getImage(),
 					descriptor,
 					CommandInterfacePackage.Literals.NAVIGATION_COMMAND_DESCRIPTOR__IMAGE,
 					Collections.singleton(Environments.CLIENT),
@@ -112,12 +112,12 @@ public final class NavCommandMdProducer
 				.setPresentation(presentation)
 				.setImage(image)
 				.setFormType(formType)
-				.setReuseForm(descriptor.isDescriptionFlag())
+				.setReuseForm(descriptor.isReuseForm())
 				.setHasModule(ModuleOwnerType.class.isAssignableFrom(commandType))
-				.setEnabled(descriptor.getDescriptionBoolean())
-				.setVisible(descriptor.getDescriptionEnabled())
-				.setImportance(descriptor.getDescriptionImportance())
-				.setConnotation(descriptor.getDescriptionConnotation())
+				.setEnabled(descriptor.getEnabled())
+				.setVisible(descriptor.getVisible())
+				.setImportance(descriptor.getImportance())
+				.setConnotation(descriptor.getConnotation())
 				.build();
 
 			generationContext.getRtMetadata().put(path, rtmd);
@@ -128,7 +128,7 @@ public final class NavCommandMdProducer
 			final CommandDescription descriptor,
 			final MdProducer.GenerationContext generationContext)
 	{
-		if (descriptor.getDescriptionType() == null)
+		if (descriptor.getFormType() == null)
 		{
 			if (!YamlFeatures.isSpecified(descriptor, CommandInterfacePackage.Literals.NAVIGATION_COMMAND_DESCRIPTOR__FORM_TYPE))
 			{
@@ -139,6 +139,6 @@ public final class NavCommandMdProducer
 			return UndefinedG5Type.INSTANCE;
 		}
 
-		return descriptor.getDescriptionType();
+		return descriptor.getFormType();
 	}
 }

@@ -25,7 +25,7 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     protected Boolean includeInAutoInterface = INCLUDE_IN_AUTO_INTERFACE_EDEFAULT;
     protected static final String PRESENTATION_EDEFAULT = null;
     protected String presentation = PRESENTATION_EDEFAULT;
-    protected EObject target;
+    protected EObject image;
     protected static final IG5Type FORM_TYPE_EDEFAULT = null;
     protected IG5Type formType = FORM_TYPE_EDEFAULT;
     protected static final boolean REUSE_FORM_EDEFAULT = false;
@@ -62,12 +62,12 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     }
 
     @Override
-    public String getDescriptionText() {
+    public String getPresentation() {
         return presentation;
     }
 
     @Override
-    public void setDescriptionText(String newPresentation) {
+    public void setPresentation(String newPresentation) {
         String oldPresentation = presentation;
         presentation = newPresentation;
         if (this.eNotificationRequired())
@@ -75,15 +75,15 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     }
 
     @Override
-    public EObject getDescriptionObject() {
-        return target;
+    public EObject getImage() {
+        return image;
     }
 
-    public NotificationChain basicSetTarget(EObject newTarget, NotificationChain msgs) {
-        EObject oldTarget = target;
-        target = newTarget;
+    public NotificationChain basicSetImage(EObject newImage, NotificationChain msgs) {
+        EObject oldImage = image;
+        image = newImage;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldTarget, newTarget);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldImage, newImage);
             if (msgs == null) msgs = notification;
             else msgs.add(notification);
         }
@@ -91,26 +91,26 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     }
 
     @Override
-    public void setDescriptionObject(EObject newTarget) {
-        if (newTarget != target) {
+    public void setImage(EObject newImage) {
+        if (newImage != image) {
             NotificationChain msgs = null;
             // containment: the opposite feature id is -1 - 7
-            if (target != null) msgs = ((InternalEObject)target).eInverseRemove(this, -8, null, msgs);
-            if (newTarget != null) msgs = ((InternalEObject)newTarget).eInverseAdd(this, -8, null, msgs);
-            msgs = basicSetTarget(newTarget, msgs);
+            if (image != null) msgs = ((InternalEObject)image).eInverseRemove(this, -8, null, msgs);
+            if (newImage != null) msgs = ((InternalEObject)newImage).eInverseAdd(this, -8, null, msgs);
+            msgs = basicSetImage(newImage, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, newTarget, newTarget));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, newImage, newImage));
     }
 
     @Override
-    public IG5Type getDescriptionType() {
+    public IG5Type getFormType() {
         return formType;
     }
 
     @Override
-    public void setDescriptionType(IG5Type newFormType) {
+    public void setFormType(IG5Type newFormType) {
         IG5Type oldFormType = formType;
         formType = newFormType;
         if (this.eNotificationRequired())
@@ -118,12 +118,12 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     }
 
     @Override
-    public boolean isDescriptionFlag() {
+    public boolean isReuseForm() {
         return reuseForm;
     }
 
     @Override
-    public void setDescriptionFlag(boolean newReuseForm) {
+    public void setReuseForm(boolean newReuseForm) {
         boolean oldReuseForm = reuseForm;
         reuseForm = newReuseForm;
         if (this.eNotificationRequired())
@@ -131,12 +131,12 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     }
 
     @Override
-    public Boolean getDescriptionBoolean() {
+    public Boolean getEnabled() {
         return enabled;
     }
 
     @Override
-    public void setDescriptionBoolean(Boolean newEnabled) {
+    public void setEnabled(Boolean newEnabled) {
         Boolean oldEnabled = enabled;
         enabled = newEnabled;
         if (this.eNotificationRequired())
@@ -144,12 +144,12 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     }
 
     @Override
-    public CommandImportance getDescriptionImportance() {
+    public CommandImportance getImportance() {
         return importance;
     }
 
     @Override
-    public void setDescriptionImportance(CommandImportance newImportance) {
+    public void setImportance(CommandImportance newImportance) {
         CommandImportance oldImportance = importance;
         importance = newImportance;
         if (this.eNotificationRequired())
@@ -157,12 +157,12 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     }
 
     @Override
-    public Boolean getDescriptionEnabled() {
+    public Boolean getVisible() {
         return visible;
     }
 
     @Override
-    public void setDescriptionEnabled(Boolean newVisible) {
+    public void setVisible(Boolean newVisible) {
         Boolean oldVisible = visible;
         visible = newVisible;
         if (this.eNotificationRequired())
@@ -170,12 +170,12 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     }
 
     @Override
-    public Connotation getDescriptionConnotation() {
+    public Connotation getConnotation() {
         return connotation;
     }
 
     @Override
-    public void setDescriptionConnotation(Connotation newConnotation) {
+    public void setConnotation(Connotation newConnotation) {
         Connotation oldConnotation = connotation;
         connotation = newConnotation;
         if (this.eNotificationRequired())
@@ -191,7 +191,7 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
             case 7:
-                return basicSetTarget(null, msgs);
+                return basicSetImage(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -202,21 +202,21 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
             case 5:
                 return getIncludeInAutoInterface();
             case 6:
-                return getDescriptionText();
+                return getPresentation();
             case 7:
-                return getDescriptionObject();
+                return getImage();
             case 8:
-                return getDescriptionType();
+                return getFormType();
             case 9:
-                return isDescriptionFlag();
+                return isReuseForm();
             case 10:
-                return getDescriptionBoolean();
+                return getEnabled();
             case 11:
-                return getDescriptionImportance();
+                return getImportance();
             case 12:
-                return getDescriptionEnabled();
+                return getVisible();
             case 13:
-                return getDescriptionConnotation();
+                return getConnotation();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -228,28 +228,28 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
                 setIncludeInAutoInterface((Boolean)newValue);
                 return;
             case 6:
-                setDescriptionText((String)newValue);
+                setPresentation((String)newValue);
                 return;
             case 7:
-                setDescriptionObject((EObject)newValue);
+                setImage((EObject)newValue);
                 return;
             case 8:
-                setDescriptionType((IG5Type)newValue);
+                setFormType((IG5Type)newValue);
                 return;
             case 9:
-                setDescriptionFlag((Boolean)newValue);
+                setReuseForm((Boolean)newValue);
                 return;
             case 10:
-                setDescriptionBoolean((Boolean)newValue);
+                setEnabled((Boolean)newValue);
                 return;
             case 11:
-                setDescriptionImportance((CommandImportance)newValue);
+                setImportance((CommandImportance)newValue);
                 return;
             case 12:
-                setDescriptionEnabled((Boolean)newValue);
+                setVisible((Boolean)newValue);
                 return;
             case 13:
-                setDescriptionConnotation((Connotation)newValue);
+                setConnotation((Connotation)newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -262,28 +262,28 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
                 setIncludeInAutoInterface(INCLUDE_IN_AUTO_INTERFACE_EDEFAULT);
                 return;
             case 6:
-                setDescriptionText(PRESENTATION_EDEFAULT);
+                setPresentation(PRESENTATION_EDEFAULT);
                 return;
             case 7:
-                setDescriptionObject((EObject)null);
+                setImage((EObject)null);
                 return;
             case 8:
-                setDescriptionType(FORM_TYPE_EDEFAULT);
+                setFormType(FORM_TYPE_EDEFAULT);
                 return;
             case 9:
-                setDescriptionFlag(REUSE_FORM_EDEFAULT);
+                setReuseForm(REUSE_FORM_EDEFAULT);
                 return;
             case 10:
-                setDescriptionBoolean(ENABLED_EDEFAULT);
+                setEnabled(ENABLED_EDEFAULT);
                 return;
             case 11:
-                setDescriptionImportance(IMPORTANCE_EDEFAULT);
+                setImportance(IMPORTANCE_EDEFAULT);
                 return;
             case 12:
-                setDescriptionEnabled(VISIBLE_EDEFAULT);
+                setVisible(VISIBLE_EDEFAULT);
                 return;
             case 13:
-                setDescriptionConnotation(CONNOTATION_EDEFAULT);
+                setConnotation(CONNOTATION_EDEFAULT);
                 return;
         }
         super.eUnset(featureID);
@@ -297,7 +297,7 @@ public class CommandItemImpl extends ModelObjectBase implements CommandDescripti
             case 6:
                 return PRESENTATION_EDEFAULT == null ? presentation != null : !PRESENTATION_EDEFAULT.equals(presentation);
             case 7:
-                return target != null;
+                return image != null;
             case 8:
                 return FORM_TYPE_EDEFAULT == null ? formType != null : !FORM_TYPE_EDEFAULT.equals(formType);
             case 9:
