@@ -20,31 +20,31 @@ import org.eclipse.emf.ecore.EObject;
 public interface CommandGroupItem extends Ownable, Attribute, Container, BooleanValueHolder {
 
 	/**
-	 * Возвращает имя группы.
+	 * Возвращает представление команды во включенном состоянии.
 	 */
-	public String getGroupName();
-	public void setGroupName(String value);
+	public String getActivePresentation();
+	public void setActivePresentation(String value);
 
-	public EObject getGroupObject();
-	public void setGroupObject(EObject value);
+	public EObject getActiveImage();
+	public void setActiveImage(EObject value);
 
 	/**
-	 * Возвращает заголовок группы.
+	 * Возвращает представление команды в выключенном состоянии.
 	 */
-	public String getGroupTitle();
-	public void setGroupTitle(String value);
+	public String getInactivePresentation();
+	public void setInactivePresentation(String value);
 
 	/**
-	 * Возвращает картинку группы.
+	 * Возвращает картинку команды в выключенном состоянии.
 	 */
-	public EObject getGroupPicture();
-	public void setGroupPicture(EObject value);
+	public EObject getInactiveImage();
+	public void setInactiveImage(EObject value);
 
-	public DesignModelElement getCommand();
-	public void setCommand(DesignModelElement value);
+	public DesignModelElement getHandler();
+	public void setHandler(DesignModelElement value);
 
-	public ComponentElement getGroupPart();
-	public void setGroupPart(ComponentElement value);
+	public ComponentElement getTypeOptions();
+	public void setTypeOptions(ComponentElement value);
 
 	public Boolean getEnabled();
 	public void setEnabled(Boolean value);
@@ -61,7 +61,7 @@ public interface CommandGroupItem extends Ownable, Attribute, Container, Boolean
 	public Term getTitle();
 
 	/**
-	 * Возвращает главный тип группы.
+	 * Возвращает класс типа команды.
 	 */
 	public Class<? extends MddType> getTypeClass();
 	/**

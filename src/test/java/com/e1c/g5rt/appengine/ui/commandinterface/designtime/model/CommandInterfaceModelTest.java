@@ -119,8 +119,8 @@ class CommandInterfaceModelTest {
                 o -> o.getVisible(), o -> o.getConnotation());
         getters(CommandGroupItem.class, "SwitchableCommandDescriptor", "activePresentation activeImage "
                 + "inactivePresentation inactiveImage handler typeOptions enabled importance visible connotation",
-                o -> o.getGroupName(), o -> o.getGroupObject(), o -> o.getGroupTitle(), o -> o.getGroupPicture(),
-                o -> o.getCommand(), o -> o.getGroupPart(), o -> o.getEnabled(), o -> o.getImportance(),
+                o -> o.getActivePresentation(), o -> o.getActiveImage(), o -> o.getInactivePresentation(),
+                o -> o.getInactiveImage(), o -> o.getHandler(), o -> o.getTypeOptions(), o -> o.getEnabled(), o -> o.getImportance(),
                 o -> o.getVisible(), o -> o.getConnotation());
         getters(CommandDescriptor.class, "CommandInterfaceFragmentDescriptor", "items", o -> o.getTarget());
         getters(BooleanValueHolder.class, "IAutoInterfacePart", "includeInAutoInterface", o -> o.getIncludeInAutoInterface());

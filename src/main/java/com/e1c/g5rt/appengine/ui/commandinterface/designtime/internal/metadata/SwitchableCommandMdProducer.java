@@ -67,7 +67,7 @@ public final class SwitchableCommandMdProducer
 
 		final List contracts = ContractSupport.collectContractTypeNames(descriptor,
 				ContractType.class,
-				((CommandGroupItem) descriptor.getDescriptor()).getGroupPart().getContracts(),
+				((CommandGroupItem) descriptor.getDescriptor()).getTypeOptions().getContracts(),
 				EnvironmentKind.CLIENT,
 				designContext);
 
@@ -122,25 +122,25 @@ public final class SwitchableCommandMdProducer
 
 			final Set environments = Collections.singleton(Environments.CLIENT);
 
-			final String inactivePresentation = CommandValueHelper.resolveName(descriptor.getGroupTitle(),
+			final String inactivePresentation = CommandValueHelper.resolveName(descriptor.getInactivePresentation(),
 					descriptor,
 					IMessageList.Messages.empty_inactive_presentation(),
 					generationContext);
 
 			final MdValue inactiveImage = CommandValueHelper.objectValue(
-					descriptor.getGroupPicture(),
+					descriptor.getInactiveImage(),
 					descriptor,
 					CommandInterfacePackage.Literals.SWITCHABLE_COMMAND_DESCRIPTOR__INACTIVE_IMAGE,
 					environments,
 					generationContext);
 
-			final String activePresentation = CommandValueHelper.resolveName(descriptor.getGroupName(),
+			final String activePresentation = CommandValueHelper.resolveName(descriptor.getActivePresentation(),
 					descriptor,
 					IMessageList.Messages.empty_active_presentation(),
 					generationContext);
 
 			final MdValue activeImage = CommandValueHelper.objectValue(
-					descriptor.getGroupObject(),
+					descriptor.getActiveImage(),
 					descriptor,
 					CommandInterfacePackage.Literals.SWITCHABLE_COMMAND_DESCRIPTOR__ACTIVE_IMAGE,
 					environments,
@@ -172,12 +172,12 @@ public final class SwitchableCommandMdProducer
 			final CommandGroupItem descriptor,
 			final MdProducer.GenerationContext generationContext)
 	{
-		if (descriptor.getCommand() == null
-			|| Strings.isNullOrEmpty(descriptor.getCommand().getName()))
+		if (descriptor.getHandler() == null
+			|| Strings.isNullOrEmpty(descriptor.getHandler().getName()))
 		{
 			return null;
 		}
 
-		return descriptor.getCommand().getName();
+		return descriptor.getHandler().getName();
 	}
 }

@@ -60,13 +60,13 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	protected String activePresentation = defaultActivePresentation;
 
 	@Override
-	public String getGroupName()
+	public String getActivePresentation()
 	{
 		return activePresentation;
 	}
 
 	@Override
-	public void setGroupName(String newGroupName)
+	public void setActivePresentation(String newGroupName)
 	{
 		String oldGroupName = activePresentation;
 		activePresentation = newGroupName;
@@ -77,7 +77,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	protected EObject activePresentationLink;
 
 	@Override
-	public EObject getGroupObject()
+	public EObject getActiveImage()
 	{
 		return activePresentationLink;
 	}
@@ -98,7 +98,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	}
 
 	@Override
-	public void setGroupObject(EObject newGroupObject)
+	public void setActiveImage(EObject newGroupObject)
 	{
 		if (newGroupObject != activePresentationLink)
 		{
@@ -120,13 +120,13 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	protected String inactivePresentation = defaultInactivePresentation;
 
 	@Override
-	public String getGroupTitle()
+	public String getInactivePresentation()
 	{
 		return inactivePresentation;
 	}
 
 	@Override
-	public void setGroupTitle(String newGroupTitle)
+	public void setInactivePresentation(String newGroupTitle)
 	{
 		String oldGroupTitle = inactivePresentation;
 		inactivePresentation = newGroupTitle;
@@ -137,7 +137,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	protected EObject inactivePresentationLink;
 
 	@Override
-	public EObject getGroupPicture()
+	public EObject getInactiveImage()
 	{
 		return inactivePresentationLink;
 	}
@@ -158,7 +158,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	}
 
 	@Override
-	public void setGroupPicture(EObject newGroupPicture)
+	public void setInactiveImage(EObject newGroupPicture)
 	{
 		if (newGroupPicture != inactivePresentationLink)
 		{
@@ -178,7 +178,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	protected DesignModelElement command;
 
 	@Override
-	public DesignModelElement getCommand()
+	public DesignModelElement getHandler()
 	{
 		return command;
 	}
@@ -199,7 +199,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	}
 
 	@Override
-	public void setCommand(DesignModelElement newCommand)
+	public void setHandler(DesignModelElement newCommand)
 	{
 		if (newCommand != command)
 		{
@@ -219,7 +219,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	protected com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement picture;
 
 	@Override
-	public com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement getGroupPart()
+	public com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement getTypeOptions()
 	{
 		return picture;
 	}
@@ -240,7 +240,7 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 	}
 
 	@Override
-	public void setGroupPart(com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement newGroupPart)
+	public void setTypeOptions(com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement newGroupPart)
 	{
 		if (newGroupPart != picture)
 		{
@@ -372,17 +372,17 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 			case 5:
 				return this.getIncludeInAutoInterface();
 			case 6:
-				return this.getGroupName();
+				return this.getActivePresentation();
 			case 7:
-				return this.getGroupObject();
+				return this.getActiveImage();
 			case 8:
-				return this.getGroupTitle();
+				return this.getInactivePresentation();
 			case 9:
-				return this.getGroupPicture();
+				return this.getInactiveImage();
 			case 10:
-				return this.getCommand();
+				return this.getHandler();
 			case 11:
-				return this.getGroupPart();
+				return this.getTypeOptions();
 			case 12:
 				return this.getEnabled();
 			case 13:
@@ -404,22 +404,22 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 				this.setIncludeInAutoInterface((Boolean)newValue);
 				return;
 			case 6:
-				this.setGroupName((String)newValue);
+				this.setActivePresentation((String)newValue);
 				return;
 			case 7:
-				this.setGroupObject((EObject)newValue);
+				this.setActiveImage((EObject)newValue);
 				return;
 			case 8:
-				this.setGroupTitle((String)newValue);
+				this.setInactivePresentation((String)newValue);
 				return;
 			case 9:
-				this.setGroupPicture((EObject)newValue);
+				this.setInactiveImage((EObject)newValue);
 				return;
 			case 10:
-				this.setCommand((DesignModelElement)newValue);
+				this.setHandler((DesignModelElement)newValue);
 				return;
 			case 11:
-				this.setGroupPart((com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement)newValue);
+				this.setTypeOptions((com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement)newValue);
 				return;
 			case 12:
 				this.setEnabled((Boolean)newValue);
@@ -446,22 +446,22 @@ public class SwitchableCommandDescriptorImpl extends ModelObjectBase implements 
 				this.setIncludeInAutoInterface(defaultIncludeInAutoInterface);
 				return;
 			case 6:
-				this.setGroupName(defaultActivePresentation);
+				this.setActivePresentation(defaultActivePresentation);
 				return;
 			case 7:
-				this.setGroupObject((EObject)null);
+				this.setActiveImage((EObject)null);
 				return;
 			case 8:
-				this.setGroupTitle(defaultInactivePresentation);
+				this.setInactivePresentation(defaultInactivePresentation);
 				return;
 			case 9:
-				this.setGroupPicture((EObject)null);
+				this.setInactiveImage((EObject)null);
 				return;
 			case 10:
-				this.setCommand((DesignModelElement)null);
+				this.setHandler((DesignModelElement)null);
 				return;
 			case 11:
-				this.setGroupPart((com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement)null);
+				this.setTypeOptions((com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentElement)null);
 				return;
 			case 12:
 				this.setEnabled(defaultEnabled);
