@@ -8,16 +8,16 @@ import org.eclipse.emf.ecore.EObject;
 
 public interface CommandAttributes extends ModelElement {
 
-	public FeatureValue<String> getName();
-	public void setName(FeatureValue<String> name);
-	public FeatureValue<EObject> getPicture();
-	public void setPicture(FeatureValue<EObject> picture);
+	public FeatureValue<String> getPresentation();
+	public void setPresentation(FeatureValue<String> name);
+	public FeatureValue<EObject> getImage();
+	public void setImage(FeatureValue<EObject> picture);
 
 	/**
 	 * Возвращает вложенные элементы.
 	 */
-	public FeatureValue<EObject> getContained();
-	public void setContained(FeatureValue<EObject> contained);
+	public FeatureValue<EObject> getItems();
+	public void setItems(FeatureValue<EObject> contained);
 
 	/**
 	 * Возвращает признак видимости команды.

@@ -10,11 +10,11 @@ import org.eclipse.emf.ecore.EObject;
  * Базовый интерфейс для {@link CommandSectionRef}, {@link TypedCommand} и {@link CommandGroup}.
  */
 public interface CommandBase extends CommandInterfaceElement {
-	public FeatureValue<String> getBaseName();
-	public void setBaseName(FeatureValue<String> name);
+	public FeatureValue<String> getBasePresentation();
+	public void setBasePresentation(FeatureValue<String> name);
 
-	public FeatureValue<EObject> getBaseObject();
-	public void setBaseObject(FeatureValue<EObject> object);
+	public FeatureValue<EObject> getBaseImage();
+	public void setBaseImage(FeatureValue<EObject> object);
 
 	public FeatureValue<Boolean> isBaseVisible();
 	public void setBaseVisible(FeatureValue<Boolean> flag);

@@ -10,14 +10,14 @@ import org.eclipse.emf.ecore.EObject;
 public interface CommandDescriptor extends Attribute, Container
 {
 	/**
-	 * Returns the value of the '<em><b>Target</b></em>' reference.
+	 * Returns the value of the '<em><b>Items</b></em>' reference.
 	 */
-	EObject getTarget();
+	EObject getItems();
 
 	/**
-	 * Sets the value of the {@link #getTarget() <em>Target</em>} reference.
+	 * Sets the value of the {@link #getItems() <em>Items</em>} reference.
 	 */
-	void setTarget(EObject value);
+	void setItems(EObject value);
 
 	public Term getTitle();
 

@@ -6,16 +6,16 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentItem;
 
 /**
- * Интерфейс для группы команд.
+ * Команда, которая вызывает компонент.
  */
 public interface CommandGroup extends ModelElement, CommandBase {
 
 	/**
-	 * Возвращает элементы, входящие в группу.
+	 * Возвращает компонент, который вызывает команда.
 	 */
-	public FeatureValue<ComponentItem> getItem();
-	public void setItem(FeatureValue<ComponentItem> items);
+	public FeatureValue<ComponentItem> getComponent();
+	public void setComponent(FeatureValue<ComponentItem> items);
 
-	public DesignModelElement getOwner();
-	public void setOwner(DesignModelElement part);
+	public DesignModelElement getHandler();
+	public void setHandler(DesignModelElement part);
 }

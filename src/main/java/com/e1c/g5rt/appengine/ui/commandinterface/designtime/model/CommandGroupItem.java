@@ -15,7 +15,7 @@ import java.util.List;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * Предназначен для представления группы команд.
+ * Описание переключаемой команды.
  */
 public interface CommandGroupItem extends Ownable, Attribute, Container, BooleanValueHolder {
 

@@ -13,14 +13,14 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface CommandItem extends ModelElement {
 
-	public FeatureValue<String> getTitle();
-	public void setTitle(FeatureValue<String> name);
+	public FeatureValue<String> getPresentation();
+	public void setPresentation(FeatureValue<String> name);
 
-	public FeatureValue<EObject> getTarget();
-	public void setTarget(FeatureValue<EObject> object);
+	public FeatureValue<EObject> getImage();
+	public void setImage(FeatureValue<EObject> object);
 
-	public DesignModelElement getOwner();
-	public void setOwner(DesignModelElement part);
+	public DesignModelElement getHandler();
+	public void setHandler(DesignModelElement part);
 
 	/**
 	 * Возвращает признак видимости команды.

@@ -11,23 +11,23 @@ import org.eclipse.emf.ecore.EObject;
  * Элемент для представления сведений о команде.
  */
 public interface CommandItemAttributes extends CommandInterfaceElement {
-	public FeatureValue<String> getItemName();
-	public void setItemName(FeatureValue<String> name);
+	public FeatureValue<String> getActivePresentation();
+	public void setActivePresentation(FeatureValue<String> name);
 
-	public FeatureValue<EObject> getItemObject();
-	public void setItemObject(FeatureValue<EObject> object);
+	public FeatureValue<EObject> getActiveImage();
+	public void setActiveImage(FeatureValue<EObject> object);
 
-	public FeatureValue<String> getItemTitle();
-	public void setItemTitle(FeatureValue<String> title);
+	public FeatureValue<String> getInactivePresentation();
+	public void setInactivePresentation(FeatureValue<String> title);
 
 	/**
 	 * Возвращает картинку.
 	 */
-	public FeatureValue<EObject> getItemPicture();
-	public void setItemPicture(FeatureValue<EObject> value);
+	public FeatureValue<EObject> getInactiveImage();
+	public void setInactiveImage(FeatureValue<EObject> value);
 
-	public DesignModelElement getOwner();
-	public void setOwner(DesignModelElement part);
+	public DesignModelElement getHandler();
+	public void setHandler(DesignModelElement part);
 
 	public FeatureValue<Boolean> getVisible();
 	public void setVisible(FeatureValue<Boolean> flag);

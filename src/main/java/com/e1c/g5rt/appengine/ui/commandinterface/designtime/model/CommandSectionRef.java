@@ -3,10 +3,10 @@ package com.e1c.g5rt.appengine.ui.commandinterface.designtime.model;
 import com.e1c.g5rt.appengine.core.designtime.model.DesignModelElement;
 
 /**
- * Предназначен для ссылки на содержимое секции.
+ * Обычная команда во фрагменте командного интерфейса.
  */
 public interface CommandSectionRef extends CommandBase {
 
-	public DesignModelElement getReferenceValue();
-	public void setReferenceValue(DesignModelElement value);
+	public DesignModelElement getHandler();
+	public void setHandler(DesignModelElement value);
 }

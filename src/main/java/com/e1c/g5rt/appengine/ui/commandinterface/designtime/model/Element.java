@@ -29,9 +29,9 @@ public interface Element extends Attribute, Container, BooleanValueHolder, Ownab
 	/**
 	 * Возвращает картинку команды.
 	 */
-	public EObject getPicture();
+	public EObject getImage();
 
-	public void setPicture(EObject value);
+	public void setImage(EObject value);
 
 	/**
 	 * Возвращает обработчик команды.
@@ -43,9 +43,9 @@ public interface Element extends Attribute, Container, BooleanValueHolder, Ownab
 	/**
 	 * Возвращает параметры типа: контракты, которые реализует команда.
 	 */
-	public ComponentElement getContracts();
+	public ComponentElement getTypeOptions();
 
-	public void setContracts(ComponentElement value);
+	public void setTypeOptions(ComponentElement value);
 
 	public Boolean getEnabled();
 

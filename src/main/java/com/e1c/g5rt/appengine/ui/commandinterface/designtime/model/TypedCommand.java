@@ -7,9 +7,9 @@ import com.e1c.g5rt.types.IG5Type;
  * Команда с типизированным значением.
  */
 public interface TypedCommand extends CommandBase {
-	public FeatureValue<IG5Type> getTypedValue();
-	public void setTypedValue(FeatureValue<IG5Type> value);
+	public FeatureValue<IG5Type> getFormType();
+	public void setFormType(FeatureValue<IG5Type> value);
 
-	public FeatureValue<Boolean> isTypedFlag();
-	public void setTypedFlag(FeatureValue<Boolean> value);
+	public FeatureValue<Boolean> isReuseForm();
+	public void setReuseForm(FeatureValue<Boolean> value);
 }

@@ -89,28 +89,29 @@ class CommandInterfaceModelTest {
     private static final Map<String, Function<EObject, Object>> GETTERS = new HashMap<>();
     static {
         getters(CommandBase.class, "UsualCommandBase", "Presentation image Enabled Importance Visible Connotation",
-                o -> o.getBaseName(), o -> o.getBaseObject(), o -> o.isBaseEnabled(), o -> o.getBaseImportance(),
-                o -> o.isBaseVisible(), o -> o.getBaseConnotation());
-        getters(CommandSectionRef.class, "UsualCommand", "handler", o -> o.getReferenceValue());
-        getters(CommandGroup.class, "CommandWithComponent", "component handler", o -> o.getItem(), o -> o.getOwner());
-        getters(TypedCommand.class, "NavigationCommand", "formType reuseForm", o -> o.getTypedValue(),
-                o -> o.isTypedFlag());
+                o -> o.getBasePresentation(), o -> o.getBaseImage(), o -> o.isBaseEnabled(),
+                o -> o.getBaseImportance(), o -> o.isBaseVisible(), o -> o.getBaseConnotation());
+        getters(CommandSectionRef.class, "UsualCommand", "handler", o -> o.getHandler());
+        getters(CommandGroup.class, "CommandWithComponent", "component handler", o -> o.getComponent(),
+                o -> o.getHandler());
+        getters(TypedCommand.class, "NavigationCommand", "formType reuseForm", o -> o.getFormType(),
+                o -> o.isReuseForm());
         getters(CommandItemAttributes.class, "SwitchableCommand", "activePresentation activeImage "
                 + "inactivePresentation inactiveImage handler Enabled Importance Visible Connotation",
-                o -> o.getItemName(), o -> o.getItemObject(), o -> o.getItemTitle(), o -> o.getItemPicture(),
-                o -> o.getOwner(), o -> o.getEnabled(), o -> o.getImportance(), o -> o.getVisible(),
-                o -> o.getConnotation());
+                o -> o.getActivePresentation(), o -> o.getActiveImage(), o -> o.getInactivePresentation(),
+                o -> o.getInactiveImage(), o -> o.getHandler(), o -> o.getEnabled(), o -> o.getImportance(),
+                o -> o.getVisible(), o -> o.getConnotation());
         getters(CommandItem.class, "CommandWithParameter",
-                "Presentation image handler Enabled Importance Visible Connotation", o -> o.getTitle(),
-                o -> o.getTarget(), o -> o.getOwner(), o -> o.getEnabled(), o -> o.getImportance(),
+                "Presentation image handler Enabled Importance Visible Connotation", o -> o.getPresentation(),
+                o -> o.getImage(), o -> o.getHandler(), o -> o.getEnabled(), o -> o.getImportance(),
                 o -> o.getVisible(), o -> o.getConnotation());
         getters(CommandItemContainer.class, "CommandInterfaceFragment", "items", o -> o.getContainedItems());
         getters(CommandAttributes.class, "CommandInterfaceGroup", "Presentation image items Enabled Importance Visible",
-                o -> o.getName(), o -> o.getPicture(), o -> o.getContained(), o -> o.isEnabled(),
+                o -> o.getPresentation(), o -> o.getImage(), o -> o.getItems(), o -> o.isEnabled(),
                 o -> o.getImportance(), o -> o.isVisible());
         getters(Element.class, "UsualCommandDescriptor",
                 "presentation image handler typeOptions enabled importance visible connotation",
-                o -> o.getPresentation(), o -> o.getPicture(), o -> o.getHandler(), o -> o.getContracts(),
+                o -> o.getPresentation(), o -> o.getImage(), o -> o.getHandler(), o -> o.getTypeOptions(),
                 o -> o.getEnabled(), o -> o.getImportance(), o -> o.getVisible(), o -> o.getConnotation());
         getters(CommandDescription.class, "NavigationCommandDescriptor",
                 "presentation image formType reuseForm enabled importance visible connotation",
@@ -120,10 +121,11 @@ class CommandInterfaceModelTest {
         getters(CommandGroupItem.class, "SwitchableCommandDescriptor", "activePresentation activeImage "
                 + "inactivePresentation inactiveImage handler typeOptions enabled importance visible connotation",
                 o -> o.getActivePresentation(), o -> o.getActiveImage(), o -> o.getInactivePresentation(),
-                o -> o.getInactiveImage(), o -> o.getHandler(), o -> o.getTypeOptions(), o -> o.getEnabled(), o -> o.getImportance(),
-                o -> o.getVisible(), o -> o.getConnotation());
-        getters(CommandDescriptor.class, "CommandInterfaceFragmentDescriptor", "items", o -> o.getTarget());
-        getters(BooleanValueHolder.class, "IAutoInterfacePart", "includeInAutoInterface", o -> o.getIncludeInAutoInterface());
+                o -> o.getInactiveImage(), o -> o.getHandler(), o -> o.getTypeOptions(), o -> o.getEnabled(),
+                o -> o.getImportance(), o -> o.getVisible(), o -> o.getConnotation());
+        getters(CommandDescriptor.class, "CommandInterfaceFragmentDescriptor", "items", o -> o.getItems());
+        getters(BooleanValueHolder.class, "IAutoInterfacePart", "includeInAutoInterface",
+                o -> o.getIncludeInAutoInterface());
         getters(ModelElement.class, "ParameterizedObject", "g5Type", o -> o.getG5Type());
     }
 

@@ -145,7 +145,7 @@ public final class CIFragmentMdProducer
 			CommandCollectionType.TYPE
 				.specialize(CommandType.TYPE.asTypeSet()));
 
-		final ItemContainer target = (ItemContainer) descriptor.getTarget();
+		final ItemContainer target = (ItemContainer) descriptor.getItems();
 
 		final List<?> items = (target != null ? target.getItems() : Collections.emptyList());
 

@@ -41,16 +41,16 @@ public final class ComponentCommandValueBuilder
 		///////////////////////////////////
 
 		ValueRtMetadata presentation = CommandValueHelper
-				.stringValueWithDefault(stmt.getBaseName(), stmt, Literals.ITEM__BASEPRESENTATION,
+				.stringValueWithDefault(stmt.getBasePresentation(), stmt, Literals.ITEM__BASEPRESENTATION,
 						IMessageList.Messages.empty_presentation(), selEnvTypes, generator);
 
-		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseObject(), stmt, Literals.ITEM__BASEIMAGE, selEnvTypes,
+		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseImage(), stmt, Literals.ITEM__BASEIMAGE, selEnvTypes,
 				generator);
 
-		final String handlerMethodName = CommandValueHelper.nameOf(stmt.getOwner());
+		final String handlerMethodName = CommandValueHelper.nameOf(stmt.getHandler());
 
 		ValueRtMetadata component = CommandValueHelper
-				.componentValue(stmt.getItem(), stmt, Literals.COMMAND_WITH_COMPONENT__COMPONENT, G5TypeSet.typeSet(componentType),
+				.componentValue(stmt.getComponent(), stmt, Literals.COMMAND_WITH_COMPONENT__COMPONENT, G5TypeSet.typeSet(componentType),
 						selEnvTypes, generator);
 
 		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseEnabled(), stmt, Literals.ITEM__BASEENABLED,

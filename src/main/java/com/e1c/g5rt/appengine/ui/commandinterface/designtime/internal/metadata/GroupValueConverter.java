@@ -35,10 +35,10 @@ public final class GroupValueConverter
         final G5GenType genType = (G5GenType) value.getG5Type();
         final Set<IG5Type> commandType = genType.typeArg("CommandType");
 
-        final MdValue presentationV = CommandValueHelper.stringValue(value.getName(), value,
+        final MdValue presentationV = CommandValueHelper.stringValue(value.getPresentation(), value,
                 CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__PRESENTATION,
                 environmentTypes, context);
-        final MdValue imageV = CommandValueHelper.objectValue((EObject) value.getPicture(), (EObject) value,
+        final MdValue imageV = CommandValueHelper.objectValue((EObject) value.getImage(), (EObject) value,
                 (EStructuralFeature) CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__IMAGE,
                 environmentTypes, context);
 
@@ -46,7 +46,7 @@ public final class GroupValueConverter
                 CommandInterfaceGroupTypes.GROUP.specialize(commandType),
                 CommandInterfaceFragmentTypes.FRAGMENT.specialize(commandType));
         final MdValue items = CommandValueHelper.arrayValue(
-                value.getContained(),
+                value.getItems(),
                 value,
                 CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__ITEMS,
                 itemsType.union(G5TypeSet.typeSet(commandType)),

@@ -32,17 +32,17 @@ public final class NavigationCommandValueBuilder
 			Set<IG5Type> goldenModelTargetTypes, Collection<? extends IEnvironmentType> selEnvTypes,
 			GeneratorContext generator, TypedMdGenerator.Options extraOption)
 	{
-		ValueRtMetadata presentation = CommandValueHelper.stringValueWithDefault(stmt.getBaseName(), stmt,
+		ValueRtMetadata presentation = CommandValueHelper.stringValueWithDefault(stmt.getBasePresentation(), stmt,
 				Literals.ITEM__BASEPRESENTATION, IMessageList.Messages.empty_presentation(), selEnvTypes, generator);
 
-		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseObject(), stmt, Literals.ITEM__BASEIMAGE, selEnvTypes,
+		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseImage(), stmt, Literals.ITEM__BASEIMAGE, selEnvTypes,
 				generator);
 
 		ValueRtMetadata formType = CommandValueHelper
-				.formTypeValue(stmt.getTypedValue(), stmt, Literals.NAVIGATION_COMMAND__FORM_TYPE, selEnvTypes, generator);
+				.formTypeValue(stmt.getFormType(), stmt, Literals.NAVIGATION_COMMAND__FORM_TYPE, selEnvTypes, generator);
 
 		ValueRtMetadata reuseForm = CommandValueHelper
-				.valueOrDefault(stmt.isTypedFlag(), Boolean.FALSE, stmt, Literals.NAVIGATION_COMMAND__REUSE_FORM,
+				.valueOrDefault(stmt.isReuseForm(), Boolean.FALSE, stmt, Literals.NAVIGATION_COMMAND__REUSE_FORM,
 						G5TypeSet.typeSet(BooleanG5Type.typeSet()), selEnvTypes, generator);
 
 		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseEnabled(), stmt, Literals.ITEM__BASEENABLED,

@@ -39,13 +39,13 @@ public final class ParameterCommandValueBuilder implements ValueConverter<Comman
 		// Doing every property ...
 		///////////////////////////////////
 
-		ValueRtMetadata presentation = CommandValueHelper.stringValueWithDefault(stmt.getTitle(), stmt,
+		ValueRtMetadata presentation = CommandValueHelper.stringValueWithDefault(stmt.getPresentation(), stmt,
 				Literals.COMMAND_WITH_PARAMETER__PRESENTATION, IMessageList.Messages.empty_presentation(), selEnvTypes, generator);
 
-		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getTarget(), stmt, Literals.COMMAND_WITH_PARAMETER__IMAGE, selEnvTypes,
+		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getImage(), stmt, Literals.COMMAND_WITH_PARAMETER__IMAGE, selEnvTypes,
 				generator);
 
-		final String handlerMethodName = CommandValueHelper.nameOf(stmt.getOwner());
+		final String handlerMethodName = CommandValueHelper.nameOf(stmt.getHandler());
 
 		return CommandWithParameterValueRtMetadataBuilder.create()
 				.setPresentation(presentation)

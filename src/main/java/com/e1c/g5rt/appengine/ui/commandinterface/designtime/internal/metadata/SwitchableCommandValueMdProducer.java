@@ -39,26 +39,26 @@ public final class SwitchableCommandValueMdProducer
         TypedMdGenerator.Options opts)
     {
         Value activePresentation =
-            CommandValueHelper.stringValueWithDefault(object.getItemName(), object,
+            CommandValueHelper.stringValueWithDefault(object.getActivePresentation(), object,
                 CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__ACTIVE_PRESENTATION,
                 IMessageList.Messages.empty_active_presentation(), environments, context);
 
         Value activeImage =
-            CommandValueHelper.objectValue((EObject) object.getItemObject(), (EObject) object,
+            CommandValueHelper.objectValue((EObject) object.getActiveImage(), (EObject) object,
                 (EStructuralFeature) CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__ACTIVE_IMAGE,
                 environments, context);
 
         Value inactivePresentation =
-            CommandValueHelper.stringValueWithDefault(object.getItemTitle(), object,
+            CommandValueHelper.stringValueWithDefault(object.getInactivePresentation(), object,
                 CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__INACTIVE_PRESENTATION,
                 IMessageList.Messages.empty_inactive_presentation(), environments, context);
 
         Value inactiveImage =
-            CommandValueHelper.objectValue((EObject) object.getItemPicture(), (EObject) object,
+            CommandValueHelper.objectValue((EObject) object.getInactiveImage(), (EObject) object,
                 (EStructuralFeature) CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__INACTIVE_IMAGE,
                 environments, context);
 
-        String handlerMethodName = CommandValueHelper.nameOf(object.getOwner());
+        String handlerMethodName = CommandValueHelper.nameOf(object.getHandler());
 
         return SwitchableCommandValueRtMetadataBuilder.create()
             .setActivePresentation(activePresentation)

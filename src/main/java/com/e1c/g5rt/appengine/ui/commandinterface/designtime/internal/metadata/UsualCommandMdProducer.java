@@ -66,7 +66,7 @@ public final class UsualCommandMdProducer
         Element element = partialDescriptor.getDescriptor();
         List<String> contractTypeNames =
             ContractSupport.collectContractTypeNames(partialDescriptor, ContractType.class,
-                element.getContracts().getContracts(), EnvironmentKind.CLIENT,
+                element.getTypeOptions().getContracts(), EnvironmentKind.CLIENT,
                 descriptorHelper);
         return TypeGenInfoForProjectCommandBuilder.create()
             .setUuid(partialDescriptor.getId().toString())
@@ -109,7 +109,7 @@ public final class UsualCommandMdProducer
                 CommandValueHelper.resolveName(element.getPresentation(), element,
                     IMessageList.Messages.empty_presentation(), context);
             Value image =
-                CommandValueHelper.objectValue(element.getPicture(), element,
+                CommandValueHelper.objectValue(element.getImage(), element,
                     CommandInterfacePackage.Literals.USUAL_COMMAND_DESCRIPTOR__IMAGE,
                     Collections.singleton(Environments.CLIENT), context);
 

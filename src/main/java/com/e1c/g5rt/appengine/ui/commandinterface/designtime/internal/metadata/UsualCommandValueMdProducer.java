@@ -39,17 +39,17 @@ public final class UsualCommandValueMdProducer
         TypedMdGenerator.Options opts)
     {
         Value presentation =
-            CommandValueHelper.stringValueWithDefault(sectionRef.getBaseName(), sectionRef,
+            CommandValueHelper.stringValueWithDefault(sectionRef.getBasePresentation(), sectionRef,
                 CommandInterfacePackage.Literals.ITEM__BASEPRESENTATION,
                 IMessageList.Messages.empty_presentation(), environments, context);
 
         Value image =
-            CommandValueHelper.objectValue((EObject) sectionRef.getBaseObject(), (EObject) sectionRef,
+            CommandValueHelper.objectValue((EObject) sectionRef.getBaseImage(), (EObject) sectionRef,
                 (EStructuralFeature) CommandInterfacePackage.Literals.ITEM__BASEIMAGE, environments,
                 context);
 
         String handlerMethodName =
-            CommandValueHelper.nameOf(sectionRef.getReferenceValue());
+            CommandValueHelper.nameOf(sectionRef.getHandler());
 
         Value enabled =
             CommandValueHelper.enabledValue(sectionRef.isBaseEnabled(), sectionRef,

@@ -36,7 +36,7 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
   }
 
   @Override
-  public FeatureValue<String> getBaseName() {
+  public FeatureValue<String> getBasePresentation() {
     return this.title;
   }
 
@@ -56,7 +56,7 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
   }
 
   @Override
-  public void setBaseName(final FeatureValue<String> newTitle) {
+  public void setBasePresentation(final FeatureValue<String> newTitle) {
     if (newTitle != this.title) {
       NotificationChain msgs = null;
       if (this.title != null)
@@ -71,7 +71,7 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
   }
 
   @Override
-  public FeatureValue<EObject> getBaseObject() {
+  public FeatureValue<EObject> getBaseImage() {
     return this.target;
   }
 
@@ -91,7 +91,7 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
   }
 
   @Override
-  public void setBaseObject(final FeatureValue<EObject> newTarget) {
+  public void setBaseImage(final FeatureValue<EObject> newTarget) {
     if (newTarget != this.target) {
       NotificationChain msgs = null;
       if (this.target != null)
@@ -268,9 +268,9 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
       case 0:
-        return getBaseName();
+        return getBasePresentation();
       case 1:
-        return getBaseObject();
+        return getBaseImage();
       case 2:
         return isBaseEnabled();
       case 3:
@@ -288,10 +288,10 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
       case 0:
-        setBaseName((FeatureValue<String>)newValue);
+        setBasePresentation((FeatureValue<String>)newValue);
         return;
       case 1:
-        setBaseObject((FeatureValue<EObject>)newValue);
+        setBaseImage((FeatureValue<EObject>)newValue);
         return;
       case 2:
         setBaseEnabled((FeatureValue<Boolean>)newValue);
@@ -313,10 +313,10 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
   public void eUnset(final int featureID) {
     switch (featureID) {
       case 0:
-        setBaseName((FeatureValue<String>)null);
+        setBasePresentation((FeatureValue<String>)null);
         return;
       case 1:
-        setBaseObject((FeatureValue<EObject>)null);
+        setBaseImage((FeatureValue<EObject>)null);
         return;
       case 2:
         setBaseEnabled((FeatureValue<Boolean>)null);

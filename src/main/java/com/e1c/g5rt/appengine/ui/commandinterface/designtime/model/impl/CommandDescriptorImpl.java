@@ -35,7 +35,7 @@ public class CommandDescriptorImpl extends ModelObjectBase implements CommandDes
     }
 
     @Override
-    public EObject getTarget() {
+    public EObject getItems() {
         return target;
     }
 
@@ -51,7 +51,7 @@ public class CommandDescriptorImpl extends ModelObjectBase implements CommandDes
     }
 
     @Override
-    public void setTarget(EObject newTarget) {
+    public void setItems(EObject newTarget) {
         if (newTarget != target) {
             NotificationChain msgs = null;
             // containment: the opposite feature id is -1 - 5
@@ -85,7 +85,7 @@ public class CommandDescriptorImpl extends ModelObjectBase implements CommandDes
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         if (featureID == 5) {
-            return getTarget();
+            return getItems();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -93,7 +93,7 @@ public class CommandDescriptorImpl extends ModelObjectBase implements CommandDes
     @Override
     public void eSet(int featureID, Object newValue) {
         if (featureID == 5) {
-            setTarget((EObject)newValue);
+            setItems((EObject)newValue);
             return;
         }
         super.eSet(featureID, newValue);
@@ -102,7 +102,7 @@ public class CommandDescriptorImpl extends ModelObjectBase implements CommandDes
     @Override
     public void eUnset(int featureID) {
         if (featureID == 5) {
-            setTarget((EObject)null);
+            setItems((EObject)null);
             return;
         }
         super.eUnset(featureID);

@@ -27,7 +27,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     protected FeatureValue<String> caption;
 
     @Override
-    public FeatureValue<String> getName() {
+    public FeatureValue<String> getPresentation() {
         return caption;
     }
 
@@ -48,7 +48,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     }
 
     @Override
-    public void setName(FeatureValue<String> newName) {
+    public void setPresentation(FeatureValue<String> newName) {
         if (newName != caption) {
             NotificationChain notifications = null;
             if (caption != null) {
@@ -80,7 +80,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     protected FeatureValue<EObject> command;
 
     @Override
-    public FeatureValue<EObject> getPicture() {
+    public FeatureValue<EObject> getImage() {
         return command;
     }
 
@@ -103,7 +103,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     }
 
     @Override
-    public void setPicture(FeatureValue<EObject> newPicture) {
+    public void setImage(FeatureValue<EObject> newPicture) {
         if (newPicture != command) {
             NotificationChain notifications = null;
             if (command != null) {
@@ -135,7 +135,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     protected FeatureValue<EObject> parameter;
 
     @Override
-    public FeatureValue<EObject> getContained() {
+    public FeatureValue<EObject> getItems() {
         return parameter;
     }
 
@@ -158,7 +158,7 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     }
 
     @Override
-    public void setContained(FeatureValue<EObject> newContained) {
+    public void setItems(FeatureValue<EObject> newContained) {
         if (newContained != parameter) {
             NotificationChain notifications = null;
             if (parameter != null) {
@@ -374,11 +374,11 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
         case 1:
-            return getName();
+            return getPresentation();
         case 2:
-            return getPicture();
+            return getImage();
         case 3:
-            return getContained();
+            return getItems();
         case 4:
             return isEnabled();
         case 5:
@@ -394,13 +394,13 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
         case 1:
-            setName((FeatureValue<String>) newValue);
+            setPresentation((FeatureValue<String>) newValue);
             return;
         case 2:
-            setPicture((FeatureValue<EObject>) newValue);
+            setImage((FeatureValue<EObject>) newValue);
             return;
         case 3:
-            setContained((FeatureValue<EObject>) newValue);
+            setItems((FeatureValue<EObject>) newValue);
             return;
         case 4:
             setEnabled((FeatureValue<Boolean>) newValue);
@@ -420,13 +420,13 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     public void eUnset(int featureID) {
         switch (featureID) {
         case 1:
-            setName((FeatureValue<String>) null);
+            setPresentation((FeatureValue<String>) null);
             return;
         case 2:
-            setPicture((FeatureValue<EObject>) null);
+            setImage((FeatureValue<EObject>) null);
             return;
         case 3:
-            setContained((FeatureValue<EObject>) null);
+            setItems((FeatureValue<EObject>) null);
             return;
         case 4:
             setEnabled((FeatureValue<Boolean>) null);

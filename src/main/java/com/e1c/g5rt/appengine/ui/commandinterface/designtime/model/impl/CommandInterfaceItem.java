@@ -22,42 +22,42 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 public class CommandInterfaceItem extends ModelBase
 		implements CommandItemAttributes {
 	/**
-	 * The cached value of the '{@link #getItemName() <em>Item Name</em>}'
+	 * The cached value of the '{@link #getActivePresentation() <em>Item Name</em>}'
 	 * containment reference.
 	 * 
-	 * @see #getItemName()
+	 * @see #getActivePresentation()
 	 */
 	protected FeatureValue<String> name;
 
 	/**
-	 * The cached value of the '{@link #getItemObject() <em>Item Object</em>}'
+	 * The cached value of the '{@link #getActiveImage() <em>Item Object</em>}'
 	 * containment reference.
 	 * 
-	 * @see #getItemObject()
+	 * @see #getActiveImage()
 	 */
 	protected FeatureValue<EObject> nameBinding;
 
 	/**
-	 * The cached value of the '{@link #getItemTitle() <em>Item Title</em>}'
+	 * The cached value of the '{@link #getInactivePresentation() <em>Item Title</em>}'
 	 * containment reference.
 	 * 
-	 * @see #getItemTitle()
+	 * @see #getInactivePresentation()
 	 */
 	protected FeatureValue<String> title;
 
 	/**
-	 * The cached value of the '{@link #getItemPicture() <em>Item Picture</em>}'
+	 * The cached value of the '{@link #getInactiveImage() <em>Item Picture</em>}'
 	 * containment reference.
 	 * 
-	 * @see #getItemPicture()
+	 * @see #getInactiveImage()
 	 */
 	protected FeatureValue<EObject> titleBinding;
 
 	/**
-	 * The cached value of the '{@link #getOwner() <em>Owner</em>}' containment
+	 * The cached value of the '{@link #getHandler() <em>Owner</em>}' containment
 	 * reference.
 	 * 
-	 * @see #getOwner()
+	 * @see #getHandler()
 	 */
 	protected DesignModelElement owner;
 
@@ -103,7 +103,7 @@ public class CommandInterfaceItem extends ModelBase
 	}
 
 	@Override
-	public FeatureValue<String> getItemName() {
+	public FeatureValue<String> getActivePresentation() {
 		return name;
 	}
 
@@ -124,7 +124,7 @@ public class CommandInterfaceItem extends ModelBase
 	}
 
 	@Override
-	public void setItemName(FeatureValue<String> newName) {
+	public void setActivePresentation(FeatureValue<String> newName) {
 		if (newName != name) {
 			NotificationChain msgs = null;
 			if (name != null)
@@ -143,7 +143,7 @@ public class CommandInterfaceItem extends ModelBase
 	}
 
 	@Override
-	public FeatureValue<EObject> getItemObject() {
+	public FeatureValue<EObject> getActiveImage() {
 		return nameBinding;
 	}
 
@@ -164,7 +164,7 @@ public class CommandInterfaceItem extends ModelBase
 	}
 
 	@Override
-	public void setItemObject(FeatureValue<EObject> newNameBinding) {
+	public void setActiveImage(FeatureValue<EObject> newNameBinding) {
 		if (newNameBinding != nameBinding) {
 			NotificationChain msgs = null;
 			if (nameBinding != null)
@@ -183,7 +183,7 @@ public class CommandInterfaceItem extends ModelBase
 	}
 
 	@Override
-	public FeatureValue<String> getItemTitle() {
+	public FeatureValue<String> getInactivePresentation() {
 		return title;
 	}
 
@@ -204,7 +204,7 @@ public class CommandInterfaceItem extends ModelBase
 	}
 
 	@Override
-	public void setItemTitle(FeatureValue<String> newTitle) {
+	public void setInactivePresentation(FeatureValue<String> newTitle) {
 		if (newTitle != title) {
 			NotificationChain msgs = null;
 			if (title != null)
@@ -223,7 +223,7 @@ public class CommandInterfaceItem extends ModelBase
 	}
 
 	@Override
-	public FeatureValue<EObject> getItemPicture() {
+	public FeatureValue<EObject> getInactiveImage() {
 		return titleBinding;
 	}
 
@@ -244,7 +244,7 @@ public class CommandInterfaceItem extends ModelBase
 	}
 
 	@Override
-	public void setItemPicture(FeatureValue<EObject> newTitleBinding) {
+	public void setInactiveImage(FeatureValue<EObject> newTitleBinding) {
 		if (newTitleBinding != titleBinding) {
 			NotificationChain msgs = null;
 			if (titleBinding != null)
@@ -263,7 +263,7 @@ public class CommandInterfaceItem extends ModelBase
 	}
 
 	@Override
-	public DesignModelElement getOwner() {
+	public DesignModelElement getHandler() {
 		return owner;
 	}
 
@@ -284,7 +284,7 @@ public class CommandInterfaceItem extends ModelBase
 	}
 
 	@Override
-	public void setOwner(DesignModelElement newOwner) {
+	public void setHandler(DesignModelElement newOwner) {
 		if (newOwner != owner) {
 			NotificationChain msgs = null;
 			if (owner != null)
@@ -500,15 +500,15 @@ public class CommandInterfaceItem extends ModelBase
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 0:
-			return getItemName();
+			return getActivePresentation();
 		case 1:
-			return getItemObject();
+			return getActiveImage();
 		case 2:
-			return getItemTitle();
+			return getInactivePresentation();
 		case 3:
-			return getItemPicture();
+			return getInactiveImage();
 		case 4:
-			return getOwner();
+			return getHandler();
 		case 5:
 			return getEnabled();
 		case 6:
@@ -526,19 +526,19 @@ public class CommandInterfaceItem extends ModelBase
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 		case 0:
-			setItemName((FeatureValue<String>) newValue);
+			setActivePresentation((FeatureValue<String>) newValue);
 			return;
 		case 1:
-			setItemObject((FeatureValue<EObject>) newValue);
+			setActiveImage((FeatureValue<EObject>) newValue);
 			return;
 		case 2:
-			setItemTitle((FeatureValue<String>) newValue);
+			setInactivePresentation((FeatureValue<String>) newValue);
 			return;
 		case 3:
-			setItemPicture((FeatureValue<EObject>) newValue);
+			setInactiveImage((FeatureValue<EObject>) newValue);
 			return;
 		case 4:
-			setOwner((DesignModelElement) newValue);
+			setHandler((DesignModelElement) newValue);
 			return;
 		case 5:
 			setEnabled((FeatureValue<Boolean>) newValue);
@@ -560,19 +560,19 @@ public class CommandInterfaceItem extends ModelBase
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setItemName((FeatureValue<String>) null);
+			setActivePresentation((FeatureValue<String>) null);
 			return;
 		case 1:
-			setItemObject((FeatureValue<EObject>) null);
+			setActiveImage((FeatureValue<EObject>) null);
 			return;
 		case 2:
-			setItemTitle((FeatureValue<String>) null);
+			setInactivePresentation((FeatureValue<String>) null);
 			return;
 		case 3:
-			setItemPicture((FeatureValue<EObject>) null);
+			setInactiveImage((FeatureValue<EObject>) null);
 			return;
 		case 4:
-			setOwner((DesignModelElement) null);
+			setHandler((DesignModelElement) null);
 			return;
 		case 5:
 			setEnabled((FeatureValue<Boolean>) null);

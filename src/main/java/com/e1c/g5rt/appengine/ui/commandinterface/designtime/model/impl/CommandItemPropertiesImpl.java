@@ -25,7 +25,7 @@ public class CommandItemPropertiesImpl extends AbstractCommandItem implements Ty
     }
 
     @Override
-    public FeatureValue<IG5Type> getTypedValue() {
+    public FeatureValue<IG5Type> getFormType() {
         return formTypeProperty;
     }
 
@@ -41,7 +41,7 @@ public class CommandItemPropertiesImpl extends AbstractCommandItem implements Ty
     }
 
     @Override
-    public void setTypedValue(FeatureValue<IG5Type> newFormTypeProperty) {
+    public void setFormType(FeatureValue<IG5Type> newFormTypeProperty) {
         if (newFormTypeProperty != formTypeProperty) {
             NotificationChain msgs = null;
             // containment: the opposite feature id is -1 - 6
@@ -55,7 +55,7 @@ public class CommandItemPropertiesImpl extends AbstractCommandItem implements Ty
     }
 
     @Override
-    public FeatureValue<Boolean> isTypedFlag() {
+    public FeatureValue<Boolean> isReuseForm() {
         return booleanProperty;
     }
 
@@ -71,7 +71,7 @@ public class CommandItemPropertiesImpl extends AbstractCommandItem implements Ty
     }
 
     @Override
-    public void setTypedFlag(FeatureValue<Boolean> newBooleanProperty) {
+    public void setReuseForm(FeatureValue<Boolean> newBooleanProperty) {
         if (newBooleanProperty != booleanProperty) {
             NotificationChain msgs = null;
             // containment: the opposite feature id is -1 - 7
@@ -99,9 +99,9 @@ public class CommandItemPropertiesImpl extends AbstractCommandItem implements Ty
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 6:
-                return getTypedValue();
+                return getFormType();
             case 7:
-                return isTypedFlag();
+                return isReuseForm();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -111,10 +111,10 @@ public class CommandItemPropertiesImpl extends AbstractCommandItem implements Ty
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 6:
-                setTypedValue((FeatureValue<IG5Type>)newValue);
+                setFormType((FeatureValue<IG5Type>)newValue);
                 return;
             case 7:
-                setTypedFlag((FeatureValue<Boolean>)newValue);
+                setReuseForm((FeatureValue<Boolean>)newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -124,10 +124,10 @@ public class CommandItemPropertiesImpl extends AbstractCommandItem implements Ty
     public void eUnset(int featureID) {
         switch (featureID) {
             case 6:
-                setTypedValue((FeatureValue<IG5Type>)null);
+                setFormType((FeatureValue<IG5Type>)null);
                 return;
             case 7:
-                setTypedFlag((FeatureValue<Boolean>)null);
+                setReuseForm((FeatureValue<Boolean>)null);
                 return;
         }
         super.eUnset(featureID);

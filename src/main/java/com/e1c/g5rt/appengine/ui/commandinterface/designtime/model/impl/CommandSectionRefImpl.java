@@ -25,7 +25,7 @@ public class CommandSectionRefImpl extends AbstractCommandItem implements Comman
   }
 
   @Override
-  public DesignModelElement getReferenceValue() {
+  public DesignModelElement getHandler() {
     return this.handler;
   }
 
@@ -44,7 +44,7 @@ public class CommandSectionRefImpl extends AbstractCommandItem implements Comman
   }
 
   @Override
-  public void setReferenceValue(final DesignModelElement newHandler) {
+  public void setHandler(final DesignModelElement newHandler) {
     if (newHandler != this.handler) {
       NotificationChain msgs = null;
       if (this.handler != null)
@@ -69,7 +69,7 @@ public class CommandSectionRefImpl extends AbstractCommandItem implements Comman
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     if (featureID == 6) {
-      return getReferenceValue();
+      return getHandler();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -77,7 +77,7 @@ public class CommandSectionRefImpl extends AbstractCommandItem implements Comman
   @Override
   public void eSet(final int featureID, final Object newValue) {
     if (featureID == 6) {
-      setReferenceValue((DesignModelElement)newValue);
+      setHandler((DesignModelElement)newValue);
       return;
     }
     super.eSet(featureID, newValue);
@@ -86,7 +86,7 @@ public class CommandSectionRefImpl extends AbstractCommandItem implements Comman
   @Override
   public void eUnset(final int featureID) {
     if (featureID == 6) {
-      setReferenceValue((DesignModelElement)null);
+      setHandler((DesignModelElement)null);
       return;
     }
     super.eUnset(featureID);

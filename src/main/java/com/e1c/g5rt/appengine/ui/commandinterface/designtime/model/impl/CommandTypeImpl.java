@@ -44,7 +44,7 @@ public class CommandTypeImpl extends AbstractCommandItem implements CommandGroup
 	protected FeatureValue<ComponentItem> item;
 
 	@Override
-	public FeatureValue<ComponentItem> getItem() {
+	public FeatureValue<ComponentItem> getComponent() {
 		return item;
 	}
 
@@ -65,7 +65,7 @@ public class CommandTypeImpl extends AbstractCommandItem implements CommandGroup
 	}
 
 	@Override
-	public void setItem(FeatureValue<ComponentItem> newItem) {
+	public void setComponent(FeatureValue<ComponentItem> newItem) {
 		if (newItem != item) {
 			NotificationChain notifications = null;
 			if (item != null) {
@@ -89,7 +89,7 @@ public class CommandTypeImpl extends AbstractCommandItem implements CommandGroup
 	protected DesignModelElement owner;
 
 	@Override
-	public DesignModelElement getOwner() {
+	public DesignModelElement getHandler() {
 		return owner;
 	}
 
@@ -110,7 +110,7 @@ public class CommandTypeImpl extends AbstractCommandItem implements CommandGroup
 	}
 
 	@Override
-	public void setOwner(DesignModelElement newOwner) {
+	public void setHandler(DesignModelElement newOwner) {
 		if (newOwner != owner) {
 			NotificationChain notifications = null;
 			if (owner != null) {
@@ -149,9 +149,9 @@ public class CommandTypeImpl extends AbstractCommandItem implements CommandGroup
 			case 6:
 				return getG5Type();
 			case 7:
-				return getItem();
+				return getComponent();
 			case 8:
-				return getOwner();
+				return getHandler();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -164,10 +164,10 @@ public class CommandTypeImpl extends AbstractCommandItem implements CommandGroup
 				setG5Type((IG5Type)newValue);
 				return;
 			case 7:
-				setItem((FeatureValue<ComponentItem>)newValue);
+				setComponent((FeatureValue<ComponentItem>)newValue);
 				return;
 			case 8:
-				setOwner((DesignModelElement)newValue);
+				setHandler((DesignModelElement)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -180,10 +180,10 @@ public class CommandTypeImpl extends AbstractCommandItem implements CommandGroup
 				setG5Type(DEFAULT_G5_TYPE);
 				return;
 			case 7:
-				setItem((FeatureValue<ComponentItem>)null);
+				setComponent((FeatureValue<ComponentItem>)null);
 				return;
 			case 8:
-				setOwner((DesignModelElement)null);
+				setHandler((DesignModelElement)null);
 				return;
 		}
 		super.eUnset(featureID);

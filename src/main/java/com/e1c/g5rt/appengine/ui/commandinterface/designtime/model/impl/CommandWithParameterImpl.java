@@ -35,7 +35,7 @@ public class CommandWithParameterImpl extends XcoreYamlEObjectImpl implements Co
     }
 
     @Override
-    public FeatureValue<String> getTitle() {
+    public FeatureValue<String> getPresentation() {
         return title;
     }
     
@@ -51,7 +51,7 @@ public class CommandWithParameterImpl extends XcoreYamlEObjectImpl implements Co
     }
     
     @Override
-    public void setTitle(FeatureValue<String> newTitle) {
+    public void setPresentation(FeatureValue<String> newTitle) {
         if (newTitle != title)
         {
             NotificationChain msgs = null;
@@ -67,7 +67,7 @@ public class CommandWithParameterImpl extends XcoreYamlEObjectImpl implements Co
     }
     
     @Override
-    public FeatureValue<EObject> getTarget() {
+    public FeatureValue<EObject> getImage() {
         return target;
     }
 
@@ -83,7 +83,7 @@ public class CommandWithParameterImpl extends XcoreYamlEObjectImpl implements Co
     }
     
     @Override
-    public void setTarget(FeatureValue<EObject> newTarget) {
+    public void setImage(FeatureValue<EObject> newTarget) {
         if (newTarget != target)
         {
             NotificationChain msgs = null;
@@ -99,7 +99,7 @@ public class CommandWithParameterImpl extends XcoreYamlEObjectImpl implements Co
     }
     
     @Override
-    public DesignModelElement getOwner() {
+    public DesignModelElement getHandler() {
         return owner;
     }
 
@@ -115,7 +115,7 @@ public class CommandWithParameterImpl extends XcoreYamlEObjectImpl implements Co
     }
     
     @Override
-    public void setOwner(DesignModelElement newOwner) {
+    public void setHandler(DesignModelElement newOwner) {
         if (newOwner != owner)
         {
             NotificationChain msgs = null;
@@ -283,11 +283,11 @@ public class CommandWithParameterImpl extends XcoreYamlEObjectImpl implements Co
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 1:
-                return getTitle();
+                return getPresentation();
             case 2:
-                return getTarget();
+                return getImage();
             case 3:
-                return getOwner();
+                return getHandler();
             case 4:
                 return getEnabled();
             case 5:
@@ -304,13 +304,13 @@ public class CommandWithParameterImpl extends XcoreYamlEObjectImpl implements Co
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 1:
-                setTitle((FeatureValue<String>)newValue);
+                setPresentation((FeatureValue<String>)newValue);
                 return;
             case 2:
-                setTarget((FeatureValue<EObject>)newValue);
+                setImage((FeatureValue<EObject>)newValue);
                 return;
             case 3:
-                setOwner((DesignModelElement)newValue);
+                setHandler((DesignModelElement)newValue);
                 return;
             case 4:
                 setEnabled((FeatureValue<Boolean>)newValue);
@@ -332,13 +332,13 @@ public class CommandWithParameterImpl extends XcoreYamlEObjectImpl implements Co
     public void eUnset(int featureID) {
         switch (featureID) {
             case 1:
-                setTitle((FeatureValue<String>)null);
+                setPresentation((FeatureValue<String>)null);
                 return;
             case 2:
-                setTarget((FeatureValue<EObject>)null);
+                setImage((FeatureValue<EObject>)null);
                 return;
             case 3:
-                setOwner((DesignModelElement)null);
+                setHandler((DesignModelElement)null);
                 return;
             case 4:
                 setEnabled((FeatureValue<Boolean>)null);

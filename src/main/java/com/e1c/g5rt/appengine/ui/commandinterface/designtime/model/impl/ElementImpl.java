@@ -86,13 +86,13 @@ public class ElementImpl extends ModelObjectBase implements Element
 	}
 
 	@Override
-	public EObject getPicture()
+	public EObject getImage()
 	{
 		return image;
 	}
 
 	@Override
-	public void setPicture(EObject newImage)
+	public void setImage(EObject newImage)
 	{
 		image = (EObject)setContained(7, image, newImage);
 	}
@@ -110,13 +110,13 @@ public class ElementImpl extends ModelObjectBase implements Element
 	}
 
 	@Override
-	public ComponentElement getContracts()
+	public ComponentElement getTypeOptions()
 	{
 		return typeOptions;
 	}
 
 	@Override
-	public void setContracts(ComponentElement newTypeOptions)
+	public void setTypeOptions(ComponentElement newTypeOptions)
 	{
 		typeOptions = (ComponentElement)setContained(9, typeOptions, newTypeOptions);
 	}
@@ -246,11 +246,11 @@ public class ElementImpl extends ModelObjectBase implements Element
 			case 6:
 				return this.getPresentation();
 			case 7:
-				return this.getPicture();
+				return this.getImage();
 			case 8:
 				return this.getHandler();
 			case 9:
-				return this.getContracts();
+				return this.getTypeOptions();
 			case 10:
 				return this.getEnabled();
 			case 11:
@@ -275,13 +275,13 @@ public class ElementImpl extends ModelObjectBase implements Element
 				this.setPresentation((String)newValue);
 				return;
 			case 7:
-				this.setPicture((EObject)newValue);
+				this.setImage((EObject)newValue);
 				return;
 			case 8:
 				this.setHandler((Handler)newValue);
 				return;
 			case 9:
-				this.setContracts((ComponentElement)newValue);
+				this.setTypeOptions((ComponentElement)newValue);
 				return;
 			case 10:
 				this.setEnabled((Boolean)newValue);
