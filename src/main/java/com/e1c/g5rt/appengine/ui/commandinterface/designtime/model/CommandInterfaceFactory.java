@@ -20,54 +20,54 @@ public interface CommandInterfaceFactory extends EFactory
 	/**
 	 * Возвращает новый экземпляр {@link CommandSectionRef}.
 	 */
-	public CommandSectionRef getSectionRefFactoryPart();
+	public CommandSectionRef createUsualCommand();
 
 	/**
 	 * Returns a new {@link CommandGroup}.
 	 */
-	public CommandGroup getGroupFactoryPart();
+	public CommandGroup createCommandWithComponent();
 
 	/**
 	 * Returns a new {@link TypedCommand}.
 	 */
-	public TypedCommand getTypedFactoryPart();
+	public TypedCommand createNavigationCommand();
 
 	/**
 	 * Возвращает новый экземпляр {@link CommandItemAttributes}.
 	 */
-	public CommandItemAttributes getSectionFactoryPart();
+	public CommandItemAttributes createSwitchableCommand();
 
 	/**
 	 * Returns a new {@link CommandItem}.
 	 */
-	public CommandItem getItemFactoryPart();
+	public CommandItem createCommandWithParameter();
 
 	/**
 	 * Returns a new {@link CommandItemContainer}.
 	 */
-	public CommandItemContainer getContainerFactoryPart();
+	public CommandItemContainer createCommandInterfaceFragment();
 
-	public CommandAttributes getAttributesFactoryPart();
-	public Element getHolderFactoryPart();
+	public CommandAttributes createCommandInterfaceGroup();
+	public Element createUsualCommandDescriptor();
 
 	/**
 	 * Возвращает новый экземпляр {@link CommandDescription}.
 	 */
-	public CommandDescription getDescriptionFactoryPart();
+	public CommandDescription createNavigationCommandDescriptor();
 
 	/**
 	 * Возвращает новый экземпляр {@link CommandGroupItem}.
 	 */
-	public CommandGroupItem getGroupItemFactoryPart();
+	public CommandGroupItem createSwitchableCommandDescriptor();
 
 	/**
 	 * Returns a new {@link CommandDescriptor}.
 	 */
-	CommandDescriptor getDescriptorFactoryPart();
+	CommandDescriptor createCommandInterfaceFragmentDescriptor();
 
 	/**
 	 * Returns the package supported by this factory.
 	 */
-	public CommandInterfacePackage getBaseFactoryPart();
+	public CommandInterfacePackage getCommandInterfacePackage();
 
 } //CommandInterfaceFactory

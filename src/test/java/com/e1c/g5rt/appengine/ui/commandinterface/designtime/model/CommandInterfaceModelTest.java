@@ -65,24 +65,24 @@ class CommandInterfaceModelTest {
     private static final List<Row> CLASSES = List.of(
             new Row("Command", CommandInterfaceElement.class, null, null),
             new Row("UsualCommandBase", CommandBase.class, null, null),
-            new Row("UsualCommand", CommandSectionRef.class, f -> f.getSectionRefFactoryPart(), "Group Item Root"),
-            new Row("CommandWithComponent", CommandGroup.class, f -> f.getGroupFactoryPart(),
+            new Row("UsualCommand", CommandSectionRef.class, f -> f.createUsualCommand(), "Group Item Root"),
+            new Row("CommandWithComponent", CommandGroup.class, f -> f.createCommandWithComponent(),
                     "Command Item YamlEntry Root"),
-            new Row("NavigationCommand", TypedCommand.class, f -> f.getTypedFactoryPart(), "Panel Item Root"),
-            new Row("SwitchableCommand", CommandItemAttributes.class, f -> f.getSectionFactoryPart(), "Section Root"),
-            new Row("CommandWithParameter", CommandItem.class, f -> f.getItemFactoryPart(), "Link YamlEntry"),
-            new Row("CommandInterfaceFragment", CommandItemContainer.class, f -> f.getContainerFactoryPart(),
+            new Row("NavigationCommand", TypedCommand.class, f -> f.createNavigationCommand(), "Panel Item Root"),
+            new Row("SwitchableCommand", CommandItemAttributes.class, f -> f.createSwitchableCommand(), "Section Root"),
+            new Row("CommandWithParameter", CommandItem.class, f -> f.createCommandWithParameter(), "Link YamlEntry"),
+            new Row("CommandInterfaceFragment", CommandItemContainer.class, f -> f.createCommandInterfaceFragment(),
                     "Entry YamlEntry"),
-            new Row("CommandInterfaceGroup", CommandAttributes.class, f -> f.getAttributesFactoryPart(),
+            new Row("CommandInterfaceGroup", CommandAttributes.class, f -> f.createCommandInterfaceGroup(),
                     "Tab YamlEntry"),
-            new Row("UsualCommandDescriptor", Element.class, f -> f.getHolderFactoryPart(),
+            new Row("UsualCommandDescriptor", Element.class, f -> f.createUsualCommandDescriptor(),
                     "Element Attribute Container Layout Ownable Binding"),
-            new Row("NavigationCommandDescriptor", CommandDescription.class, f -> f.getDescriptionFactoryPart(),
+            new Row("NavigationCommandDescriptor", CommandDescription.class, f -> f.createNavigationCommandDescriptor(),
                     "Field Attribute Layout Binding"),
-            new Row("SwitchableCommandDescriptor", CommandGroupItem.class, f -> f.getGroupItemFactoryPart(),
+            new Row("SwitchableCommandDescriptor", CommandGroupItem.class, f -> f.createSwitchableCommandDescriptor(),
                     "Menu Attribute Container Layout Ownable Binding"),
-            new Row("CommandInterfaceFragmentDescriptor", CommandDescriptor.class, f -> f.getDescriptorFactoryPart(),
-                    "Button Attribute Container Binding"),
+            new Row("CommandInterfaceFragmentDescriptor", CommandDescriptor.class,
+                    f -> f.createCommandInterfaceFragmentDescriptor(), "Button Attribute Container Binding"),
             new Row("IAutoInterfacePart", BooleanValueHolder.class, null, null));
 
     /** "EClass.feature" to the typed getter the generators and value converters read it by. */
@@ -167,7 +167,7 @@ class CommandInterfaceModelTest {
         }
         CommandInterfaceFactory factory = CommandInterfaceFactory.INSTANCE;
         assertSame(factory, PKG.getEFactoryInstance());
-        assertSame(PKG, factory.getBaseFactoryPart());
+        assertSame(PKG, factory.getCommandInterfacePackage());
         for (Row row : CLASSES) {
             EClass eClass = (EClass) PKG.getEClassifier(row.eClass());
             assertEquals(CLASSES.indexOf(row), eClass.getClassifierID(), row.eClass());

@@ -43,90 +43,90 @@ public class CommandInterfaceFactoryImpl extends EFactoryImpl implements Command
 	{
 		switch (eClass.getClassifierID())
 		{
-			case CommandInterfacePackage.GROUP: return getSectionRefFactoryPart();
-			case CommandInterfacePackage.COMMAND_WITH_COMPONENT: return getGroupFactoryPart();
-			case CommandInterfacePackage.NAVIGATION_COMMAND: return getTypedFactoryPart();
-			case CommandInterfacePackage.SWITCHABLE_COMMAND: return getSectionFactoryPart();
-			case CommandInterfacePackage.COMMAND_WITH_PARAMETER: return getItemFactoryPart();
-			case CommandInterfacePackage.COMMAND_INTERFACE_FRAGMENT: return getContainerFactoryPart();
-			case CommandInterfacePackage.COMMAND_INTERFACE_GROUP: return getAttributesFactoryPart();
-			case CommandInterfacePackage.USUAL_COMMAND_DESCRIPTOR: return getHolderFactoryPart();
-			case CommandInterfacePackage.NAVIGATION_COMMAND_DESCRIPTOR: return getDescriptionFactoryPart();
-			case CommandInterfacePackage.SWITCHABLE_COMMAND_DESCRIPTOR: return getGroupItemFactoryPart();
-			case CommandInterfacePackage.COMMAND_INTERFACE_FRAGMENT_DESCRIPTOR: return getDescriptorFactoryPart();
+			case CommandInterfacePackage.GROUP: return createUsualCommand();
+			case CommandInterfacePackage.COMMAND_WITH_COMPONENT: return createCommandWithComponent();
+			case CommandInterfacePackage.NAVIGATION_COMMAND: return createNavigationCommand();
+			case CommandInterfacePackage.SWITCHABLE_COMMAND: return createSwitchableCommand();
+			case CommandInterfacePackage.COMMAND_WITH_PARAMETER: return createCommandWithParameter();
+			case CommandInterfacePackage.COMMAND_INTERFACE_FRAGMENT: return createCommandInterfaceFragment();
+			case CommandInterfacePackage.COMMAND_INTERFACE_GROUP: return createCommandInterfaceGroup();
+			case CommandInterfacePackage.USUAL_COMMAND_DESCRIPTOR: return createUsualCommandDescriptor();
+			case CommandInterfacePackage.NAVIGATION_COMMAND_DESCRIPTOR: return createNavigationCommandDescriptor();
+			case CommandInterfacePackage.SWITCHABLE_COMMAND_DESCRIPTOR: return createSwitchableCommandDescriptor();
+			case CommandInterfacePackage.COMMAND_INTERFACE_FRAGMENT_DESCRIPTOR: return createCommandInterfaceFragmentDescriptor();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	@Override
-	public CommandSectionRef getSectionRefFactoryPart()
+	public CommandSectionRef createUsualCommand()
 	{
 		return new CommandSectionRefImpl();
 	}
 
 	@Override
-	public CommandGroup getGroupFactoryPart()
+	public CommandGroup createCommandWithComponent()
 	{
 		return new CommandTypeImpl();
 	}
 
 	@Override
-	public TypedCommand getTypedFactoryPart()
+	public TypedCommand createNavigationCommand()
 	{
 		return new CommandItemPropertiesImpl();
 	}
 
 	@Override
-	public CommandItemAttributes getSectionFactoryPart()
+	public CommandItemAttributes createSwitchableCommand()
 	{
 		return new CommandInterfaceItem();
 	}
 
 	@Override
-	public CommandItem getItemFactoryPart()
+	public CommandItem createCommandWithParameter()
 	{
 		return new CommandWithParameterImpl();
 	}
 
 	@Override
-	public CommandItemContainer getContainerFactoryPart()
+	public CommandItemContainer createCommandInterfaceFragment()
 	{
 		return new CommandItemContainerImpl();
 	}
 
 	@Override
-	public CommandAttributes getAttributesFactoryPart()
+	public CommandAttributes createCommandInterfaceGroup()
 	{
 		return new CommandInterfaceImpl();
 	}
 
 	@Override
-	public Element getHolderFactoryPart()
+	public Element createUsualCommandDescriptor()
 	{
 		return new ElementImpl();
 	}
 
 	@Override
-	public CommandDescription getDescriptionFactoryPart()
+	public CommandDescription createNavigationCommandDescriptor()
 	{
 		return new CommandItemImpl();
 	}
 
 	@Override
-	public CommandGroupItem getGroupItemFactoryPart()
+	public CommandGroupItem createSwitchableCommandDescriptor()
 	{
 		return new SwitchableCommandDescriptorImpl();
 	}
 
 	@Override
-	public CommandDescriptor getDescriptorFactoryPart()
+	public CommandDescriptor createCommandInterfaceFragmentDescriptor()
 	{
 		return new CommandDescriptorImpl();
 	}
 
 	@Override
-	public CommandInterfacePackage getBaseFactoryPart()
+	public CommandInterfacePackage getCommandInterfacePackage()
 	{
 		return (CommandInterfacePackage)getEPackage();
 	}
