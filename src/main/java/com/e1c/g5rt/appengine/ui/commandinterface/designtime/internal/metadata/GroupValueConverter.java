@@ -38,8 +38,8 @@ public final class GroupValueConverter
         final MdValue presentationV = CommandValueHelper.stringValue(value.getPresentation(), value,
                 CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__PRESENTATION,
                 environmentTypes, context);
-        final MdValue imageV = CommandValueHelper.objectValue((EObject) value.getImage(), (EObject) value,
-                (EStructuralFeature) CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__IMAGE,
+        final MdValue imageV = CommandValueHelper.objectValue(value.getImage(), value,
+                CommandInterfacePackage.Literals.COMMAND_INTERFACE_GROUP__IMAGE,
                 environmentTypes, context);
 
         final G5TypeSet itemsType = G5TypeSet.typeSet(

@@ -61,8 +61,6 @@ public final class ParameterCommandValueBuilder implements ValueConverter<Comman
 				.setConnotation(CommandValueHelper
 						.connotationValue(stmt.getConnotation(), stmt, Literals.COMMAND_WITH_PARAMETER__CONNOTATION, selEnvTypes,
 								generator))
-				.setVisible(CommandValueHelper
-						.visibleValue(stmt.getVisible(), stmt, Literals.COMMAND_WITH_PARAMETER__VISIBLE, selEnvTypes, generator))
 				.build();
 	}
 }

@@ -67,7 +67,7 @@ public final class SwitchableCommandMdProducer
 
 		final List contracts = ContractSupport.collectContractTypeNames(descriptor,
 				ContractType.class,
-				((CommandGroupItem) descriptor.getDescriptor()).getTypeOptions().getContracts(),
+				descriptor.getDescriptor().getTypeOptions().getContracts(),
 				EnvironmentKind.CLIENT,
 				designContext);
 
@@ -95,8 +95,7 @@ public final class SwitchableCommandMdProducer
 				services);
 
 		final ProjectSwitchableCommandType commandType =
-			(ProjectSwitchableCommandType) services
-			.getTypes().findType(ProjectSwitchableCommandType.class);
+			services.getTypes().findType(ProjectSwitchableCommandType.class);
 
 		if (commandType != null)
 		{

@@ -44,8 +44,8 @@ public final class SwitchableCommandValueMdProducer
                 IMessageList.Messages.empty_active_presentation(), environments, context);
 
         Value activeImage =
-            CommandValueHelper.objectValue((EObject) object.getActiveImage(), (EObject) object,
-                (EStructuralFeature) CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__ACTIVE_IMAGE,
+            CommandValueHelper.objectValue(object.getActiveImage(), object,
+                CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__ACTIVE_IMAGE,
                 environments, context);
 
         Value inactivePresentation =
@@ -54,8 +54,8 @@ public final class SwitchableCommandValueMdProducer
                 IMessageList.Messages.empty_inactive_presentation(), environments, context);
 
         Value inactiveImage =
-            CommandValueHelper.objectValue((EObject) object.getInactiveImage(), (EObject) object,
-                (EStructuralFeature) CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__INACTIVE_IMAGE,
+            CommandValueHelper.objectValue(object.getInactiveImage(), object,
+                CommandInterfacePackage.Literals.SWITCHABLE_COMMAND__INACTIVE_IMAGE,
                 environments, context);
 
         String handlerMethodName = CommandValueHelper.nameOf(object.getHandler());

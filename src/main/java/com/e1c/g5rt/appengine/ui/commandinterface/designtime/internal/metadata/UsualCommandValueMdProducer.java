@@ -44,8 +44,8 @@ public final class UsualCommandValueMdProducer
                 IMessageList.Messages.empty_presentation(), environments, context);
 
         Value image =
-            CommandValueHelper.objectValue((EObject) sectionRef.getBaseImage(), (EObject) sectionRef,
-                (EStructuralFeature) CommandInterfacePackage.Literals.ITEM__BASEIMAGE, environments,
+            CommandValueHelper.objectValue(sectionRef.getBaseImage(), sectionRef,
+                CommandInterfacePackage.Literals.ITEM__BASEIMAGE, environments,
                 context);
 
         String handlerMethodName =
