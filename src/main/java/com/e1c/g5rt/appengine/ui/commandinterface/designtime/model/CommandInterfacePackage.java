@@ -45,49 +45,49 @@ public interface CommandInterfacePackage extends EPackage
 	 */
 	CommandInterfacePackage INSTANCE = CommandInterfacePackageImpl.initialize();
 
-	int DESCRIPTOR = 0;
+	int COMMAND = 0;
 
-	int DESCRIPTOR_FEATURE_COUNT = 0;
+	int COMMAND_FEATURE_COUNT = 0;
 
-	int DESCRIPTOR_OPERATION_COUNT = 0;
+	int COMMAND_OPERATION_COUNT = 0;
 
-	int ITEM = 1;
+	int USUAL_COMMAND_BASE = 1;
 
-	int ITEM__BASE_PRESENTATION = 0;
+	int USUAL_COMMAND_BASE__BASE_PRESENTATION = 0;
 
-	int ITEM__BASE_IMAGE = 1;
+	int USUAL_COMMAND_BASE__BASE_IMAGE = 1;
 
-	int ITEM__BASE_ENABLED = 2;
+	int USUAL_COMMAND_BASE__BASE_ENABLED = 2;
 
-	int ITEM__BASE_IMPORTANCE = 3;
+	int USUAL_COMMAND_BASE__BASE_IMPORTANCE = 3;
 
-	int ITEM__BASE_VISIBLE = 4;
+	int USUAL_COMMAND_BASE__BASE_VISIBLE = 4;
 
-	int ITEM__BASE_CONNOTATION = 5;
+	int USUAL_COMMAND_BASE__BASE_CONNOTATION = 5;
 
-	int ITEM_FEATURE_COUNT = 6;
+	int USUAL_COMMAND_BASE_FEATURE_COUNT = 6;
 
-	int ITEM_OPERATION_COUNT = 0;
+	int USUAL_COMMAND_BASE_OPERATION_COUNT = 0;
 
-	int GROUP = 2;
+	int USUAL_COMMAND = 2;
 
-	int GROUP__BASE_PRESENTATION = 0;
+	int USUAL_COMMAND__BASE_PRESENTATION = 0;
 
-	int GROUP__BASE_IMAGE = 1;
+	int USUAL_COMMAND__BASE_IMAGE = 1;
 
-	int GROUP__BASE_ENABLED = 2;
+	int USUAL_COMMAND__BASE_ENABLED = 2;
 
-	int GROUP__BASE_IMPORTANCE = 3;
+	int USUAL_COMMAND__BASE_IMPORTANCE = 3;
 
-	int GROUP__BASE_VISIBLE = 4;
+	int USUAL_COMMAND__BASE_VISIBLE = 4;
 
-	int GROUP__BASE_CONNOTATION = 5;
+	int USUAL_COMMAND__BASE_CONNOTATION = 5;
 
-	int GROUP__ITEMS = 6;
+	int USUAL_COMMAND__HANDLER = 6;
 
-	int GROUP_FEATURE_COUNT = 7;
+	int USUAL_COMMAND_FEATURE_COUNT = 7;
 
-	int GROUP_OPERATION_COUNT = 0;
+	int USUAL_COMMAND_OPERATION_COUNT = 0;
 
 	int COMMAND_WITH_COMPONENT = 3;
 
@@ -401,19 +401,19 @@ public interface CommandInterfacePackage extends EPackage
 
 	int AUTO_INTERFACE_PART_OPERATION_COUNT = 0;
 
-	int NAME = 14;
+	int COMMAND_IMPORTANCE = 14;
 
-	int TYPE = 15;
+	int CONNOTATION = 15;
 
-	EClass getDescriptorClass();
-	EClass getItemClass();
+	EClass getCommandClass();
+	EClass getUsualCommandBaseClass();
 	EReference getUsualCommandBasePresentation();
 	EReference getUsualCommandBaseImage();
 	EReference getUsualCommandBaseEnabled();
 	EReference getUsualCommandBaseImportance();
 	EReference getUsualCommandBaseVisible();
 	EReference getUsualCommandBaseConnotation();
-	EClass getGroupClass();
+	EClass getUsualCommandClass();
 	EReference getUsualCommandHandler();
 	EClass getCommandWithComponentClass();
 	EReference getCommandWithComponentComponent();
@@ -490,8 +490,8 @@ public interface CommandInterfacePackage extends EPackage
 	EOperation getCommandInterfaceFragmentDescriptorHandlersOwner();
 	EClass getAutoInterfacePartClass();
 	EAttribute getAutoInterfacePartIncludeInAutoInterface();
-	EDataType getNameDataType();
-	EDataType getTypeDataType();
+	EDataType getCommandImportanceDataType();
+	EDataType getConnotationDataType();
 
 	/**
 	 * Returns the factory that creates the instances of the model.
@@ -511,25 +511,25 @@ public interface CommandInterfacePackage extends EPackage
 	 */
 	interface Literals
 	{
-		EClass DESCRIPTOR = INSTANCE.getDescriptorClass();
+		EClass COMMAND = INSTANCE.getCommandClass();
 
-		EClass ITEM = INSTANCE.getItemClass();
+		EClass USUAL_COMMAND_BASE = INSTANCE.getUsualCommandBaseClass();
 
-		EReference ITEM__BASEPRESENTATION = INSTANCE.getUsualCommandBasePresentation();
+		EReference USUAL_COMMAND_BASE__BASE_PRESENTATION = INSTANCE.getUsualCommandBasePresentation();
 
-		EReference ITEM__BASEIMAGE = INSTANCE.getUsualCommandBaseImage();
+		EReference USUAL_COMMAND_BASE__BASE_IMAGE = INSTANCE.getUsualCommandBaseImage();
 
-		EReference ITEM__BASEENABLED = INSTANCE.getUsualCommandBaseEnabled();
+		EReference USUAL_COMMAND_BASE__BASE_ENABLED = INSTANCE.getUsualCommandBaseEnabled();
 
-		EReference ITEM__BASEIMPORTANCE = INSTANCE.getUsualCommandBaseImportance();
+		EReference USUAL_COMMAND_BASE__BASE_IMPORTANCE = INSTANCE.getUsualCommandBaseImportance();
 
-		EReference ITEM__BASEVISIBLE = INSTANCE.getUsualCommandBaseVisible();
+		EReference USUAL_COMMAND_BASE__BASE_VISIBLE = INSTANCE.getUsualCommandBaseVisible();
 
-		EReference ITEM__BASECONNOTATION = INSTANCE.getUsualCommandBaseConnotation();
+		EReference USUAL_COMMAND_BASE__BASE_CONNOTATION = INSTANCE.getUsualCommandBaseConnotation();
 
-		EClass GROUP = INSTANCE.getGroupClass();
+		EClass USUAL_COMMAND = INSTANCE.getUsualCommandClass();
 
-		EReference GROUP__ITEMS = INSTANCE.getUsualCommandHandler();
+		EReference USUAL_COMMAND__HANDLER = INSTANCE.getUsualCommandHandler();
 
 		EClass COMMAND_WITH_COMPONENT = INSTANCE.getCommandWithComponentClass();
 
@@ -681,9 +681,9 @@ public interface CommandInterfacePackage extends EPackage
 
 		EAttribute AUTO_INTERFACE_PART__INCLUDE_IN_AUTO_INTERFACE = INSTANCE.getAutoInterfacePartIncludeInAutoInterface();
 
-		EDataType NAME = INSTANCE.getNameDataType();
+		EDataType COMMAND_IMPORTANCE = INSTANCE.getCommandImportanceDataType();
 
-		EDataType TYPE = INSTANCE.getTypeDataType();
+		EDataType CONNOTATION = INSTANCE.getConnotationDataType();
 	}
 
 } //CommandInterfacePackage

@@ -41,10 +41,10 @@ public final class ComponentCommandValueBuilder
 		///////////////////////////////////
 
 		ValueRtMetadata presentation = CommandValueHelper
-				.stringValueWithDefault(stmt.getBasePresentation(), stmt, Literals.ITEM__BASEPRESENTATION,
+				.stringValueWithDefault(stmt.getBasePresentation(), stmt, Literals.USUAL_COMMAND_BASE__BASE_PRESENTATION,
 						IMessageList.Messages.empty_presentation(), selEnvTypes, generator);
 
-		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseImage(), stmt, Literals.ITEM__BASEIMAGE, selEnvTypes,
+		ValueRtMetadata image = CommandValueHelper.objectValue(stmt.getBaseImage(), stmt, Literals.USUAL_COMMAND_BASE__BASE_IMAGE, selEnvTypes,
 				generator);
 
 		final String handlerMethodName = CommandValueHelper.nameOf(stmt.getHandler());
@@ -53,17 +53,17 @@ public final class ComponentCommandValueBuilder
 				.componentValue(stmt.getComponent(), stmt, Literals.COMMAND_WITH_COMPONENT__COMPONENT, G5TypeSet.typeSet(componentType),
 						selEnvTypes, generator);
 
-		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseEnabled(), stmt, Literals.ITEM__BASEENABLED,
+		ValueRtMetadata enabled = CommandValueHelper.enabledValue(stmt.isBaseEnabled(), stmt, Literals.USUAL_COMMAND_BASE__BASE_ENABLED,
 				selEnvTypes, generator);
 
-		ValueRtMetadata visible = CommandValueHelper.visibleValue(stmt.isBaseVisible(), stmt, Literals.ITEM__BASEVISIBLE,
+		ValueRtMetadata visible = CommandValueHelper.visibleValue(stmt.isBaseVisible(), stmt, Literals.USUAL_COMMAND_BASE__BASE_VISIBLE,
 				selEnvTypes, generator);
 
 		ValueRtMetadata importance = CommandValueHelper
-				.importanceValue(stmt.getBaseImportance(), stmt, Literals.ITEM__BASEIMPORTANCE, selEnvTypes, generator);
+				.importanceValue(stmt.getBaseImportance(), stmt, Literals.USUAL_COMMAND_BASE__BASE_IMPORTANCE, selEnvTypes, generator);
 
 		ValueRtMetadata connotation = CommandValueHelper
-				.connotationValue(stmt.getBaseConnotation(), stmt, Literals.ITEM__BASECONNOTATION, selEnvTypes, generator);
+				.connotationValue(stmt.getBaseConnotation(), stmt, Literals.USUAL_COMMAND_BASE__BASE_CONNOTATION, selEnvTypes, generator);
 
 		return CommandWithComponentValueRtMetadataBuilder.create()
 				.setPresentation(presentation)

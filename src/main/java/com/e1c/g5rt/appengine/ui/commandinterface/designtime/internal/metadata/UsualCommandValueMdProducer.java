@@ -40,12 +40,12 @@ public final class UsualCommandValueMdProducer
     {
         Value presentation =
             CommandValueHelper.stringValueWithDefault(sectionRef.getBasePresentation(), sectionRef,
-                CommandInterfacePackage.Literals.ITEM__BASEPRESENTATION,
+                CommandInterfacePackage.Literals.USUAL_COMMAND_BASE__BASE_PRESENTATION,
                 IMessageList.Messages.empty_presentation(), environments, context);
 
         Value image =
             CommandValueHelper.objectValue(sectionRef.getBaseImage(), sectionRef,
-                CommandInterfacePackage.Literals.ITEM__BASEIMAGE, environments,
+                CommandInterfacePackage.Literals.USUAL_COMMAND_BASE__BASE_IMAGE, environments,
                 context);
 
         String handlerMethodName =
@@ -53,16 +53,16 @@ public final class UsualCommandValueMdProducer
 
         Value enabled =
             CommandValueHelper.enabledValue(sectionRef.isBaseEnabled(), sectionRef,
-                CommandInterfacePackage.Literals.ITEM__BASEENABLED, environments, context);
+                CommandInterfacePackage.Literals.USUAL_COMMAND_BASE__BASE_ENABLED, environments, context);
         Value visible =
             CommandValueHelper.visibleValue(sectionRef.isBaseVisible(), sectionRef,
-                CommandInterfacePackage.Literals.ITEM__BASEVISIBLE, environments, context);
+                CommandInterfacePackage.Literals.USUAL_COMMAND_BASE__BASE_VISIBLE, environments, context);
         Value importance =
             CommandValueHelper.importanceValue(sectionRef.getBaseImportance(), sectionRef,
-                CommandInterfacePackage.Literals.ITEM__BASEIMPORTANCE, environments, context);
+                CommandInterfacePackage.Literals.USUAL_COMMAND_BASE__BASE_IMPORTANCE, environments, context);
         Value connotation =
             CommandValueHelper.connotationValue(sectionRef.getBaseConnotation(), sectionRef,
-                CommandInterfacePackage.Literals.ITEM__BASECONNOTATION, environments, context);
+                CommandInterfacePackage.Literals.USUAL_COMMAND_BASE__BASE_CONNOTATION, environments, context);
 
         return UsualCommandValueRtMetadataBuilder.create()
             .setPresentation(presentation)

@@ -32,7 +32,7 @@ public abstract class AbstractCommandItem extends ModelBase implements CommandBa
 
   @Override
   protected EClass eStaticClass() {
-    return CommandInterfacePackage.Literals.ITEM;
+    return CommandInterfacePackage.Literals.USUAL_COMMAND_BASE;
   }
 
   @Override

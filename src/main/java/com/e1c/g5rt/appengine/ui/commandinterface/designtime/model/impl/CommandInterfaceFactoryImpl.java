@@ -43,7 +43,7 @@ public class CommandInterfaceFactoryImpl extends EFactoryImpl implements Command
 	{
 		switch (eClass.getClassifierID())
 		{
-			case CommandInterfacePackage.GROUP: return createUsualCommand();
+			case CommandInterfacePackage.USUAL_COMMAND: return createUsualCommand();
 			case CommandInterfacePackage.COMMAND_WITH_COMPONENT: return createCommandWithComponent();
 			case CommandInterfacePackage.NAVIGATION_COMMAND: return createNavigationCommand();
 			case CommandInterfacePackage.SWITCHABLE_COMMAND: return createSwitchableCommand();

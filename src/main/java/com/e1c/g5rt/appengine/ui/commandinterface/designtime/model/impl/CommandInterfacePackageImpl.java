@@ -92,12 +92,12 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
   }
 
   @Override
-  public EClass getDescriptorClass() {
+  public EClass getCommandClass() {
     return commandClass;
   }
 
   @Override
-  public EClass getItemClass() {
+  public EClass getUsualCommandBaseClass() {
     return usualCommandBaseClass;
   }
 
@@ -132,7 +132,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
   }
 
   @Override
-  public EClass getGroupClass() {
+  public EClass getUsualCommandClass() {
     return usualCommandClass;
   }
 
@@ -517,12 +517,12 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
   }
 
   @Override
-  public EDataType getNameDataType() {
+  public EDataType getCommandImportanceDataType() {
     return commandImportanceDataType;
   }
 
   @Override
-  public EDataType getTypeDataType() {
+  public EDataType getConnotationDataType() {
     return connotationDataType;
   }
 
@@ -660,12 +660,12 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     UiComponentsPackage uiComponentsPackage =
         (UiComponentsPackage) EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5rt/appengine/ui/designtime");
 
-    usualCommandBaseClass.getESuperTypes().add(this.getDescriptorClass());
-    usualCommandClass.getESuperTypes().add(this.getItemClass());
-    commandWithComponentClass.getESuperTypes().add(this.getItemClass());
+    usualCommandBaseClass.getESuperTypes().add(this.getCommandClass());
+    usualCommandClass.getESuperTypes().add(this.getUsualCommandBaseClass());
+    commandWithComponentClass.getESuperTypes().add(this.getUsualCommandBaseClass());
     commandWithComponentClass.getESuperTypes().add(xcoreYamlPackage.getParameterizedObject());
-    navigationCommandClass.getESuperTypes().add(this.getItemClass());
-    switchableCommandClass.getESuperTypes().add(this.getDescriptorClass());
+    navigationCommandClass.getESuperTypes().add(this.getUsualCommandBaseClass());
+    switchableCommandClass.getESuperTypes().add(this.getCommandClass());
     commandWithParameterClass.getESuperTypes().add(xcoreYamlPackage.getParameterizedObject());
     commandInterfaceFragmentClass.getESuperTypes().add(xcoreYamlPackage.getParameterizedObject());
     commandInterfaceGroupClass.getESuperTypes().add(xcoreYamlPackage.getParameterizedObject());
@@ -698,7 +698,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     g1.getETypeArguments().add(g2);
     initEReference(getUsualCommandBaseEnabled(), g1, null, "Enabled", null, 0, 1, CommandBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
-    g2 = createEGenericType(this.getNameDataType());
+    g2 = createEGenericType(this.getCommandImportanceDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getUsualCommandBaseImportance(), g1, null, "Importance", null, 0, 1, CommandBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
@@ -706,7 +706,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     g1.getETypeArguments().add(g2);
     initEReference(getUsualCommandBaseVisible(), g1, null, "Visible", null, 0, 1, CommandBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
-    g2 = createEGenericType(this.getTypeDataType());
+    g2 = createEGenericType(this.getConnotationDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getUsualCommandBaseConnotation(), g1, null, "Connotation", null, 0, 1, CommandBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -753,7 +753,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     g1.getETypeArguments().add(g2);
     initEReference(getSwitchableCommandEnabled(), g1, null, "Enabled", null, 0, 1, CommandItemAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
-    g2 = createEGenericType(this.getNameDataType());
+    g2 = createEGenericType(this.getCommandImportanceDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getSwitchableCommandImportance(), g1, null, "Importance", null, 0, 1, CommandItemAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
@@ -761,7 +761,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     g1.getETypeArguments().add(g2);
     initEReference(getSwitchableCommandVisible(), g1, null, "Visible", null, 0, 1, CommandItemAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
-    g2 = createEGenericType(this.getTypeDataType());
+    g2 = createEGenericType(this.getConnotationDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getSwitchableCommandConnotation(), g1, null, "Connotation", null, 0, 1, CommandItemAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -780,7 +780,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     g1.getETypeArguments().add(g2);
     initEReference(getCommandWithParameterEnabled(), g1, null, "Enabled", null, 0, 1, CommandItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
-    g2 = createEGenericType(this.getNameDataType());
+    g2 = createEGenericType(this.getCommandImportanceDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getCommandWithParameterImportance(), g1, null, "Importance", null, 0, 1, CommandItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
@@ -788,7 +788,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     g1.getETypeArguments().add(g2);
     initEReference(getCommandWithParameterVisible(), g1, null, "Visible", null, 0, 1, CommandItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
-    g2 = createEGenericType(this.getTypeDataType());
+    g2 = createEGenericType(this.getConnotationDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getCommandWithParameterConnotation(), g1, null, "Connotation", null, 0, 1, CommandItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -816,7 +816,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     g1.getETypeArguments().add(g2);
     initEReference(getCommandInterfaceGroupEnabled(), g1, null, "Enabled", null, 0, 1, CommandAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
-    g2 = createEGenericType(this.getNameDataType());
+    g2 = createEGenericType(this.getCommandImportanceDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getCommandInterfaceGroupImportance(), g1, null, "Importance", null, 0, 1, CommandAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(xcoreYamlPackage.getValueHolder());
@@ -830,9 +830,9 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     initEReference(getUsualCommandDescriptorHandler(), projectPackage.getHandler(), null, "handler", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getUsualCommandDescriptorTypeOptions(), uiComponentsPackage.getTypeOptions(), null, "typeOptions", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getUsualCommandDescriptorEnabled(), ecorePackage.getEBooleanObject(), "enabled", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getUsualCommandDescriptorImportance(), this.getNameDataType(), "importance", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getUsualCommandDescriptorImportance(), this.getCommandImportanceDataType(), "importance", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getUsualCommandDescriptorVisible(), ecorePackage.getEBooleanObject(), "visible", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getUsualCommandDescriptorConnotation(), this.getTypeDataType(), "connotation", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getUsualCommandDescriptorConnotation(), this.getConnotationDataType(), "connotation", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEOperation(getUsualCommandDescriptorProjectElementKind(), projectPackage.getProjectElementKind(), "getProjectElementKind", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
@@ -846,9 +846,9 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     initEAttribute(getNavigationCommandDescriptorFormType(), xcoreYamlPackage.getTypeReference(), "formType", null, 0, 1, CommandDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getNavigationCommandDescriptorReuseForm(), ecorePackage.getEBoolean(), "reuseForm", null, 0, 1, CommandDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getNavigationCommandDescriptorEnabled(), ecorePackage.getEBooleanObject(), "enabled", null, 0, 1, CommandDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getNavigationCommandDescriptorImportance(), this.getNameDataType(), "importance", null, 0, 1, CommandDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getNavigationCommandDescriptorImportance(), this.getCommandImportanceDataType(), "importance", null, 0, 1, CommandDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getNavigationCommandDescriptorVisible(), ecorePackage.getEBooleanObject(), "visible", null, 0, 1, CommandDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getNavigationCommandDescriptorConnotation(), this.getTypeDataType(), "connotation", null, 0, 1, CommandDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getNavigationCommandDescriptorConnotation(), this.getConnotationDataType(), "connotation", null, 0, 1, CommandDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEOperation(getNavigationCommandDescriptorProjectElementKind(), projectPackage.getProjectElementKind(), "getProjectElementKind", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
@@ -860,9 +860,9 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     initEReference(getSwitchableCommandDescriptorHandler(), projectPackage.getHandler(), null, "handler", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getSwitchableCommandDescriptorTypeOptions(), uiComponentsPackage.getTypeOptions(), null, "typeOptions", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getSwitchableCommandDescriptorEnabled(), ecorePackage.getEBooleanObject(), "enabled", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getSwitchableCommandDescriptorImportance(), this.getNameDataType(), "importance", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getSwitchableCommandDescriptorImportance(), this.getCommandImportanceDataType(), "importance", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getSwitchableCommandDescriptorVisible(), ecorePackage.getEBooleanObject(), "visible", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getSwitchableCommandDescriptorConnotation(), this.getTypeDataType(), "connotation", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getSwitchableCommandDescriptorConnotation(), this.getConnotationDataType(), "connotation", null, 0, 1, CommandGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEOperation(getSwitchableCommandDescriptorProjectElementKind(), projectPackage.getProjectElementKind(), "getProjectElementKind", 0, 1, !IS_UNIQUE, IS_ORDERED);
 

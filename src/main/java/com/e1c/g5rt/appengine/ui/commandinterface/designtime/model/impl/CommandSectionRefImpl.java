@@ -21,7 +21,7 @@ public class CommandSectionRefImpl extends AbstractCommandItem implements Comman
 
   @Override
   protected EClass eStaticClass() {
-    return CommandInterfacePackage.Literals.GROUP;
+    return CommandInterfacePackage.Literals.USUAL_COMMAND;
   }
 
   @Override

@@ -15,6 +15,6 @@ public abstract class ModelBase extends MinimalEObjectImpl.Container implements 
 
   @Override
   protected EClass eStaticClass() {
-    return CommandInterfacePackage.Literals.DESCRIPTOR;
+    return CommandInterfacePackage.Literals.COMMAND;
   }
 }
