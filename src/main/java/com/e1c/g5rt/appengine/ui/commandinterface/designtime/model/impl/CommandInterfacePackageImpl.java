@@ -66,15 +66,15 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
   private EDataType connotationDataType = null;
 
   private CommandInterfacePackageImpl() {
-    super("http://g5.1c.ru/g5rt/appengine/ui/commandinterface", CommandInterfaceFactory.INSTANCE);
+    super(NS_URI, CommandInterfaceFactory.INSTANCE);
   }
 
   private static boolean isInited = false;
 
   public static CommandInterfacePackage initialize() {
     if (isInited)
-      return (CommandInterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5rt/appengine/ui/commandinterface");
-    Object registeredCommandInterfacePackage = EPackage.Registry.INSTANCE.get("http://g5.1c.ru/g5rt/appengine/ui/commandinterface");
+      return (CommandInterfacePackage) EPackage.Registry.INSTANCE.getEPackage(NS_URI);
+    Object registeredCommandInterfacePackage = EPackage.Registry.INSTANCE.get(NS_URI);
     CommandInterfacePackageImpl theCommandInterfacePackage =
         registeredCommandInterfacePackage instanceof CommandInterfacePackageImpl
             ? (CommandInterfacePackageImpl) registeredCommandInterfacePackage
@@ -87,7 +87,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     theCommandInterfacePackage.createPackageContents();
     theCommandInterfacePackage.initializePackageContents();
     theCommandInterfacePackage.freeze();
-    EPackage.Registry.INSTANCE.put("http://g5.1c.ru/g5rt/appengine/ui/commandinterface", theCommandInterfacePackage);
+    EPackage.Registry.INSTANCE.put(NS_URI, theCommandInterfacePackage);
     return theCommandInterfacePackage;
   }
 
@@ -539,9 +539,9 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     isCreated = true;
 
     // classifier ids, then feature and operation ids within each class
-    commandClass = createEClass(0);
+    commandClass = createEClass(COMMAND);
 
-    usualCommandBaseClass = createEClass(1);
+    usualCommandBaseClass = createEClass(USUAL_COMMAND_BASE);
     createEReference(usualCommandBaseClass, 0);
     createEReference(usualCommandBaseClass, 1);
     createEReference(usualCommandBaseClass, 2);
@@ -549,18 +549,18 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     createEReference(usualCommandBaseClass, 4);
     createEReference(usualCommandBaseClass, 5);
 
-    usualCommandClass = createEClass(2);
+    usualCommandClass = createEClass(USUAL_COMMAND);
     createEReference(usualCommandClass, 6);
 
-    commandWithComponentClass = createEClass(3);
+    commandWithComponentClass = createEClass(COMMAND_WITH_COMPONENT);
     createEReference(commandWithComponentClass, 7);
     createEReference(commandWithComponentClass, 8);
 
-    navigationCommandClass = createEClass(4);
+    navigationCommandClass = createEClass(NAVIGATION_COMMAND);
     createEReference(navigationCommandClass, 6);
     createEReference(navigationCommandClass, 7);
 
-    switchableCommandClass = createEClass(5);
+    switchableCommandClass = createEClass(SWITCHABLE_COMMAND);
     createEReference(switchableCommandClass, 0);
     createEReference(switchableCommandClass, 1);
     createEReference(switchableCommandClass, 2);
@@ -571,7 +571,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     createEReference(switchableCommandClass, 7);
     createEReference(switchableCommandClass, 8);
 
-    commandWithParameterClass = createEClass(6);
+    commandWithParameterClass = createEClass(COMMAND_WITH_PARAMETER);
     createEReference(commandWithParameterClass, 1);
     createEReference(commandWithParameterClass, 2);
     createEReference(commandWithParameterClass, 3);
@@ -580,10 +580,10 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     createEReference(commandWithParameterClass, 6);
     createEReference(commandWithParameterClass, 7);
 
-    commandInterfaceFragmentClass = createEClass(7);
+    commandInterfaceFragmentClass = createEClass(COMMAND_INTERFACE_FRAGMENT);
     createEReference(commandInterfaceFragmentClass, 1);
 
-    commandInterfaceGroupClass = createEClass(8);
+    commandInterfaceGroupClass = createEClass(COMMAND_INTERFACE_GROUP);
     createEReference(commandInterfaceGroupClass, 1);
     createEReference(commandInterfaceGroupClass, 2);
     createEReference(commandInterfaceGroupClass, 3);
@@ -591,7 +591,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     createEReference(commandInterfaceGroupClass, 5);
     createEReference(commandInterfaceGroupClass, 6);
 
-    usualCommandDescriptorClass = createEClass(9);
+    usualCommandDescriptorClass = createEClass(USUAL_COMMAND_DESCRIPTOR);
     createEAttribute(usualCommandDescriptorClass, 6);
     createEReference(usualCommandDescriptorClass, 7);
     createEReference(usualCommandDescriptorClass, 8);
@@ -604,7 +604,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     createEOperation(usualCommandDescriptorClass, 9);
     createEOperation(usualCommandDescriptorClass, 10);
 
-    navigationCommandDescriptorClass = createEClass(10);
+    navigationCommandDescriptorClass = createEClass(NAVIGATION_COMMAND_DESCRIPTOR);
     createEAttribute(navigationCommandDescriptorClass, 6);
     createEReference(navigationCommandDescriptorClass, 7);
     createEAttribute(navigationCommandDescriptorClass, 8);
@@ -615,7 +615,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     createEAttribute(navigationCommandDescriptorClass, 13);
     createEOperation(navigationCommandDescriptorClass, 6);
 
-    switchableCommandDescriptorClass = createEClass(11);
+    switchableCommandDescriptorClass = createEClass(SWITCHABLE_COMMAND_DESCRIPTOR);
     createEAttribute(switchableCommandDescriptorClass, 6);
     createEReference(switchableCommandDescriptorClass, 7);
     createEAttribute(switchableCommandDescriptorClass, 8);
@@ -630,16 +630,16 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
     createEOperation(switchableCommandDescriptorClass, 9);
     createEOperation(switchableCommandDescriptorClass, 10);
 
-    commandInterfaceFragmentDescriptorClass = createEClass(12);
+    commandInterfaceFragmentDescriptorClass = createEClass(COMMAND_INTERFACE_FRAGMENT_DESCRIPTOR);
     createEReference(commandInterfaceFragmentDescriptorClass, 5);
     createEOperation(commandInterfaceFragmentDescriptorClass, 7);
     createEOperation(commandInterfaceFragmentDescriptorClass, 8);
 
-    autoInterfacePartClass = createEClass(13);
+    autoInterfacePartClass = createEClass(AUTO_INTERFACE_PART);
     createEAttribute(autoInterfacePartClass, 0);
 
-    commandImportanceDataType = createEDataType(14);
-    connotationDataType = createEDataType(15);
+    commandImportanceDataType = createEDataType(COMMAND_IMPORTANCE);
+    connotationDataType = createEDataType(CONNOTATION);
   }
 
   private boolean isInitialized = false;
@@ -649,9 +649,9 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
       return;
     isInitialized = true;
 
-    setName("model");
-    setNsPrefix("commandinterface");
-    setNsURI("http://g5.1c.ru/g5rt/appengine/ui/commandinterface");
+    setName(PACKAGE_NAME);
+    setNsPrefix(NS_PREFIX);
+    setNsURI(NS_URI);
     XcoreYamlPackage xcoreYamlPackage =
         (XcoreYamlPackage) EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
     EcorePackage ecorePackage = (EcorePackage) EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
@@ -884,7 +884,7 @@ public class CommandInterfacePackageImpl extends EPackageImpl implements Command
 
     initEDataType(connotationDataType, Connotation.class, "Connotation", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
-    createResource("http://g5.1c.ru/g5rt/appengine/ui/commandinterface");
+    createResource(NS_URI);
 
     addTypeNsAnnotations();
 
