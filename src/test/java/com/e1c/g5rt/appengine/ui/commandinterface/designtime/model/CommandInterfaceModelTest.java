@@ -65,24 +65,29 @@ class CommandInterfaceModelTest {
     private static final List<Row> CLASSES = List.of(
             new Row("Command", CommandInterfaceElement.class, null, null),
             new Row("UsualCommandBase", CommandBase.class, null, null),
-            new Row("UsualCommand", CommandSectionRef.class, f -> f.createUsualCommand(), "Group Item Root"),
+            new Row("UsualCommand", CommandSectionRef.class, f -> f.createUsualCommand(),
+                    "UsualCommand UsualCommandBase Command"),
             new Row("CommandWithComponent", CommandGroup.class, f -> f.createCommandWithComponent(),
-                    "Command Item YamlEntry Root"),
-            new Row("NavigationCommand", TypedCommand.class, f -> f.createNavigationCommand(), "Panel Item Root"),
-            new Row("SwitchableCommand", CommandItemAttributes.class, f -> f.createSwitchableCommand(), "Section Root"),
-            new Row("CommandWithParameter", CommandItem.class, f -> f.createCommandWithParameter(), "Link YamlEntry"),
+                    "CommandWithComponent UsualCommandBase ParameterizedObject Command"),
+            new Row("NavigationCommand", TypedCommand.class, f -> f.createNavigationCommand(),
+                    "NavigationCommand UsualCommandBase Command"),
+            new Row("SwitchableCommand", CommandItemAttributes.class, f -> f.createSwitchableCommand(),
+                    "SwitchableCommand Command"),
+            new Row("CommandWithParameter", CommandItem.class, f -> f.createCommandWithParameter(),
+                    "CommandWithParameter ParameterizedObject"),
             new Row("CommandInterfaceFragment", CommandItemContainer.class, f -> f.createCommandInterfaceFragment(),
-                    "Entry YamlEntry"),
+                    "CommandInterfaceFragment ParameterizedObject"),
             new Row("CommandInterfaceGroup", CommandAttributes.class, f -> f.createCommandInterfaceGroup(),
-                    "Tab YamlEntry"),
+                    "CommandInterfaceGroup ParameterizedObject"),
             new Row("UsualCommandDescriptor", Element.class, f -> f.createUsualCommandDescriptor(),
-                    "Element Attribute Container Layout Ownable Binding"),
+                    "UsualCommandDescriptor Attribute Container IAutoInterfacePart Ownable Binding"),
             new Row("NavigationCommandDescriptor", CommandDescription.class, f -> f.createNavigationCommandDescriptor(),
-                    "Field Attribute Layout Binding"),
+                    "NavigationCommandDescriptor Attribute IAutoInterfacePart Binding"),
             new Row("SwitchableCommandDescriptor", CommandGroupItem.class, f -> f.createSwitchableCommandDescriptor(),
-                    "Menu Attribute Container Layout Ownable Binding"),
+                    "SwitchableCommandDescriptor Attribute Container IAutoInterfacePart Ownable Binding"),
             new Row("CommandInterfaceFragmentDescriptor", CommandDescriptor.class,
-                    f -> f.createCommandInterfaceFragmentDescriptor(), "Button Attribute Container Binding"),
+                    f -> f.createCommandInterfaceFragmentDescriptor(),
+                    "CommandInterfaceFragmentDescriptor Attribute Container Binding"),
             new Row("IAutoInterfacePart", BooleanValueHolder.class, null, null));
 
     /** "EClass.feature" to the typed getter the generators and value converters read it by. */
@@ -263,17 +268,25 @@ class CommandInterfaceModelTest {
             private Adapter mark(String eCase) {
                 return made.computeIfAbsent(eCase, c -> new AdapterImpl());
             }
-            @Override public Adapter createGroupAdapter() { return mark("Group"); }
-            @Override public Adapter createCommandAdapter() { return mark("Command"); }
-            @Override public Adapter createPanelAdapter() { return mark("Panel"); }
-            @Override public Adapter createSectionAdapter() { return mark("Section"); }
-            @Override public Adapter createLinkAdapter() { return mark("Link"); }
-            @Override public Adapter createEntryAdapter() { return mark("Entry"); }
-            @Override public Adapter createTabAdapter() { return mark("Tab"); }
-            @Override public Adapter createElementAdapter() { return mark("Element"); }
-            @Override public Adapter createFieldAdapter() { return mark("Field"); }
-            @Override public Adapter createMenuAdapter() { return mark("Menu"); }
-            @Override public Adapter createButtonAdapter() { return mark("Button"); }
+            @Override public Adapter createUsualCommandAdapter() { return mark("UsualCommand"); }
+            @Override public Adapter createCommandWithComponentAdapter() { return mark("CommandWithComponent"); }
+            @Override public Adapter createNavigationCommandAdapter() { return mark("NavigationCommand"); }
+            @Override public Adapter createSwitchableCommandAdapter() { return mark("SwitchableCommand"); }
+            @Override public Adapter createCommandWithParameterAdapter() { return mark("CommandWithParameter"); }
+            @Override public Adapter createCommandInterfaceFragmentAdapter() {
+                return mark("CommandInterfaceFragment");
+            }
+            @Override public Adapter createCommandInterfaceGroupAdapter() { return mark("CommandInterfaceGroup"); }
+            @Override public Adapter createUsualCommandDescriptorAdapter() { return mark("UsualCommandDescriptor"); }
+            @Override public Adapter createNavigationCommandDescriptorAdapter() {
+                return mark("NavigationCommandDescriptor");
+            }
+            @Override public Adapter createSwitchableCommandDescriptorAdapter() {
+                return mark("SwitchableCommandDescriptor");
+            }
+            @Override public Adapter createCommandInterfaceFragmentDescriptorAdapter() {
+                return mark("CommandInterfaceFragmentDescriptor");
+            }
         };
         assertTrue(factory.isFactoryForType(PKG));
         assertFalse(factory.isFactoryForType(ProjectPackage.eINSTANCE));
@@ -301,21 +314,29 @@ class CommandInterfaceModelTest {
             return eCase.equals(stop) ? eCase : null;
         }
 
-        @Override public String caseRoot(CommandInterfaceElement o) { return rec("Root"); }
-        @Override public String caseItem(CommandBase o) { return rec("Item"); }
-        @Override public String caseGroup(CommandSectionRef o) { return rec("Group"); }
-        @Override public String caseCommand(CommandGroup o) { return rec("Command"); }
-        @Override public String casePanel(TypedCommand o) { return rec("Panel"); }
-        @Override public String caseSection(CommandItemAttributes o) { return rec("Section"); }
-        @Override public String caseLink(CommandItem o) { return rec("Link"); }
-        @Override public String caseEntry(CommandItemContainer o) { return rec("Entry"); }
-        @Override public String caseTab(CommandAttributes o) { return rec("Tab"); }
-        @Override public String caseElement(Element o) { return rec("Element"); }
-        @Override public String caseField(CommandDescription o) { return rec("Field"); }
-        @Override public String caseMenu(CommandGroupItem o) { return rec("Menu"); }
-        @Override public String caseButton(CommandDescriptor o) { return rec("Button"); }
-        @Override public String caseLayout(BooleanValueHolder o) { return rec("Layout"); }
-        @Override public String caseYamlEntry(ModelElement o) { return rec("YamlEntry"); }
+        @Override public String caseCommand(CommandInterfaceElement o) { return rec("Command"); }
+        @Override public String caseUsualCommandBase(CommandBase o) { return rec("UsualCommandBase"); }
+        @Override public String caseUsualCommand(CommandSectionRef o) { return rec("UsualCommand"); }
+        @Override public String caseCommandWithComponent(CommandGroup o) { return rec("CommandWithComponent"); }
+        @Override public String caseNavigationCommand(TypedCommand o) { return rec("NavigationCommand"); }
+        @Override public String caseSwitchableCommand(CommandItemAttributes o) { return rec("SwitchableCommand"); }
+        @Override public String caseCommandWithParameter(CommandItem o) { return rec("CommandWithParameter"); }
+        @Override public String caseCommandInterfaceFragment(CommandItemContainer o) {
+            return rec("CommandInterfaceFragment");
+        }
+        @Override public String caseCommandInterfaceGroup(CommandAttributes o) { return rec("CommandInterfaceGroup"); }
+        @Override public String caseUsualCommandDescriptor(Element o) { return rec("UsualCommandDescriptor"); }
+        @Override public String caseNavigationCommandDescriptor(CommandDescription o) {
+            return rec("NavigationCommandDescriptor");
+        }
+        @Override public String caseSwitchableCommandDescriptor(CommandGroupItem o) {
+            return rec("SwitchableCommandDescriptor");
+        }
+        @Override public String caseCommandInterfaceFragmentDescriptor(CommandDescriptor o) {
+            return rec("CommandInterfaceFragmentDescriptor");
+        }
+        @Override public String caseIAutoInterfacePart(BooleanValueHolder o) { return rec("IAutoInterfacePart"); }
+        @Override public String caseParameterizedObject(ModelElement o) { return rec("ParameterizedObject"); }
         @Override public String caseBinding(Binding o) { return rec("Binding"); }
         @Override public String caseAttribute(Attribute o) { return rec("Attribute"); }
         @Override public String caseContainer(Container o) { return rec("Container"); }

@@ -80,93 +80,93 @@ public class CommandInterfaceAdapterFactory
     protected CommandInterfaceSwitch<Adapter> modelSwitch = new CommandInterfaceSwitch<Adapter>()
     {
         @Override
-        public Adapter caseRoot(CommandInterfaceElement object)
-        {
-            return createRootAdapter();
-        }
-
-        @Override
-        public Adapter caseItem(CommandBase object)
-        {
-            return createItemAdapter();
-        }
-
-        @Override
-        public Adapter caseGroup(CommandSectionRef object)
-        {
-            return createGroupAdapter();
-        }
-
-        @Override
-        public Adapter caseCommand(CommandGroup object)
+        public Adapter caseCommand(CommandInterfaceElement object)
         {
             return createCommandAdapter();
         }
 
         @Override
-        public Adapter casePanel(TypedCommand object)
+        public Adapter caseUsualCommandBase(CommandBase object)
         {
-            return createPanelAdapter();
+            return createUsualCommandBaseAdapter();
         }
 
         @Override
-        public Adapter caseSection(CommandItemAttributes object)
+        public Adapter caseUsualCommand(CommandSectionRef object)
         {
-            return createSectionAdapter();
+            return createUsualCommandAdapter();
         }
 
         @Override
-        public Adapter caseLink(CommandItem object)
+        public Adapter caseCommandWithComponent(CommandGroup object)
         {
-            return createLinkAdapter();
+            return createCommandWithComponentAdapter();
         }
 
         @Override
-        public Adapter caseEntry(CommandItemContainer object)
+        public Adapter caseNavigationCommand(TypedCommand object)
         {
-            return createEntryAdapter();
+            return createNavigationCommandAdapter();
         }
 
         @Override
-        public Adapter caseTab(CommandAttributes object)
+        public Adapter caseSwitchableCommand(CommandItemAttributes object)
         {
-            return createTabAdapter();
+            return createSwitchableCommandAdapter();
         }
 
         @Override
-        public Adapter caseElement(Element object)
+        public Adapter caseCommandWithParameter(CommandItem object)
         {
-            return createElementAdapter();
+            return createCommandWithParameterAdapter();
         }
 
         @Override
-        public Adapter caseField(CommandDescription object)
+        public Adapter caseCommandInterfaceFragment(CommandItemContainer object)
         {
-            return createFieldAdapter();
+            return createCommandInterfaceFragmentAdapter();
         }
 
         @Override
-        public Adapter caseMenu(CommandGroupItem object)
+        public Adapter caseCommandInterfaceGroup(CommandAttributes object)
         {
-            return createMenuAdapter();
+            return createCommandInterfaceGroupAdapter();
         }
 
         @Override
-        public Adapter caseButton(CommandDescriptor object)
+        public Adapter caseUsualCommandDescriptor(Element object)
         {
-            return createButtonAdapter();
+            return createUsualCommandDescriptorAdapter();
         }
 
         @Override
-        public Adapter caseLayout(BooleanValueHolder object)
+        public Adapter caseNavigationCommandDescriptor(CommandDescription object)
         {
-            return createLayoutAdapter();
+            return createNavigationCommandDescriptorAdapter();
         }
 
         @Override
-        public Adapter caseYamlEntry(ModelElement object)
+        public Adapter caseSwitchableCommandDescriptor(CommandGroupItem object)
         {
-            return createYamlEntryAdapter();
+            return createSwitchableCommandDescriptorAdapter();
+        }
+
+        @Override
+        public Adapter caseCommandInterfaceFragmentDescriptor(CommandDescriptor object)
+        {
+            return createCommandInterfaceFragmentDescriptorAdapter();
+        }
+
+        @Override
+        public Adapter caseIAutoInterfacePart(BooleanValueHolder object)
+        {
+            return createIAutoInterfacePartAdapter();
+        }
+
+        @Override
+        public Adapter caseParameterizedObject(ModelElement object)
+        {
+            return createParameterizedObjectAdapter();
         }
 
         @Override
@@ -176,9 +176,9 @@ public class CommandInterfaceAdapterFactory
         }
 
         @Override
-        public Adapter caseVisibility(IHaveVisibilityScope object)
+        public Adapter caseIHaveVisibilityScope(IHaveVisibilityScope object)
         {
-            return createVisibilityAdapter();
+            return createIHaveVisibilityScopeAdapter();
         }
 
         @Override
@@ -243,43 +243,10 @@ public class CommandInterfaceAdapterFactory
 
 
     /**
-     * Creates a new adapter for an object of class '{@link CommandInterfaceElement <em>Root</em>}'.
+     * Creates a new adapter for an object of class '{@link CommandInterfaceElement <em>Command</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see CommandInterfaceElement
-     */
-    public Adapter createRootAdapter()
-    {
-        return null;
-    }
-
-    /**
-     * Creates a new adapter for an object of class '{@link CommandBase <em>Item</em>}'.
-     * This default implementation returns null.
-     * @return the new adapter.
-     * @see CommandBase
-     */
-    public Adapter createItemAdapter()
-    {
-        return null;
-    }
-
-    /**
-     * Creates a new adapter for an object of class '{@link CommandSectionRef <em>Group</em>}'.
-     * This default implementation returns null.
-     * @return the new adapter.
-     * @see CommandSectionRef
-     */
-    public Adapter createGroupAdapter()
-    {
-        return null;
-    }
-
-    /**
-     * Creates a new adapter for an object of class '{@link CommandGroup <em>Command</em>}'.
-     * This default implementation returns null.
-     * @return the new adapter.
-     * @see CommandGroup
      */
     public Adapter createCommandAdapter()
     {
@@ -287,122 +254,155 @@ public class CommandInterfaceAdapterFactory
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link TypedCommand <em>Panel</em>}'.
+     * Creates a new adapter for an object of class '{@link CommandBase <em>UsualCommandBase</em>}'.
+     * This default implementation returns null.
+     * @return the new adapter.
+     * @see CommandBase
+     */
+    public Adapter createUsualCommandBaseAdapter()
+    {
+        return null;
+    }
+
+    /**
+     * Creates a new adapter for an object of class '{@link CommandSectionRef <em>UsualCommand</em>}'.
+     * This default implementation returns null.
+     * @return the new adapter.
+     * @see CommandSectionRef
+     */
+    public Adapter createUsualCommandAdapter()
+    {
+        return null;
+    }
+
+    /**
+     * Creates a new adapter for an object of class '{@link CommandGroup <em>CommandWithComponent</em>}'.
+     * This default implementation returns null.
+     * @return the new adapter.
+     * @see CommandGroup
+     */
+    public Adapter createCommandWithComponentAdapter()
+    {
+        return null;
+    }
+
+    /**
+     * Creates a new adapter for an object of class '{@link TypedCommand <em>NavigationCommand</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see TypedCommand
      */
-    public Adapter createPanelAdapter()
+    public Adapter createNavigationCommandAdapter()
     {
         return null;
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link CommandItemAttributes <em>Section</em>}'.
+     * Creates a new adapter for an object of class '{@link CommandItemAttributes <em>SwitchableCommand</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see CommandItemAttributes
      */
-    public Adapter createSectionAdapter()
+    public Adapter createSwitchableCommandAdapter()
     {
         return null;
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link CommandItem <em>Link</em>}'.
+     * Creates a new adapter for an object of class '{@link CommandItem <em>CommandWithParameter</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see CommandItem
      */
-    public Adapter createLinkAdapter()
+    public Adapter createCommandWithParameterAdapter()
     {
         return null;
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link CommandItemContainer <em>Entry</em>}'.
+     * Creates a new adapter for an object of class '{@link CommandItemContainer <em>CommandInterfaceFragment</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see CommandItemContainer
      */
-    public Adapter createEntryAdapter()
+    public Adapter createCommandInterfaceFragmentAdapter()
     {
         return null;
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link CommandAttributes <em>Tab</em>}'.
+     * Creates a new adapter for an object of class '{@link CommandAttributes <em>CommandInterfaceGroup</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see CommandAttributes
      */
-    public Adapter createTabAdapter()
+    public Adapter createCommandInterfaceGroupAdapter()
     {
         return null;
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link Element <em>Element</em>}'.
+     * Creates a new adapter for an object of class '{@link Element <em>UsualCommandDescriptor</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see Element
      */
-    public Adapter createElementAdapter()
+    public Adapter createUsualCommandDescriptorAdapter()
     {
         return null;
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link CommandDescription <em>Field</em>}'.
+     * Creates a new adapter for an object of class '{@link CommandDescription <em>NavigationCommandDescriptor</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see CommandDescription
      */
-    public Adapter createFieldAdapter()
+    public Adapter createNavigationCommandDescriptorAdapter()
     {
         return null;
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link CommandGroupItem <em>Menu</em>}'.
+     * Creates a new adapter for an object of class '{@link CommandGroupItem <em>SwitchableCommandDescriptor</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see CommandGroupItem
      */
-    public Adapter createMenuAdapter()
+    public Adapter createSwitchableCommandDescriptorAdapter()
     {
         return null;
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link CommandDescriptor <em>Button</em>}'.
+     * Creates a new adapter for an object of class '{@link CommandDescriptor <em>CommandInterfaceFragmentDescriptor</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see CommandDescriptor
      */
-    public Adapter createButtonAdapter()
+    public Adapter createCommandInterfaceFragmentDescriptorAdapter()
     {
         return null;
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link BooleanValueHolder <em>Layout</em>}'.
+     * Creates a new adapter for an object of class '{@link BooleanValueHolder <em>IAutoInterfacePart</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see BooleanValueHolder
      */
-    public Adapter createLayoutAdapter()
+    public Adapter createIAutoInterfacePartAdapter()
     {
         return null;
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link ModelElement <em>Yaml Entry</em>}'.
+     * Creates a new adapter for an object of class '{@link ModelElement <em>ParameterizedObject</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see ModelElement
      */
-    public Adapter createYamlEntryAdapter()
+    public Adapter createParameterizedObjectAdapter()
     {
         return null;
     }
@@ -419,12 +419,12 @@ public class CommandInterfaceAdapterFactory
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link IHaveVisibilityScope <em>Visibility</em>}'.
+     * Creates a new adapter for an object of class '{@link IHaveVisibilityScope <em>IHaveVisibilityScope</em>}'.
      * This default implementation returns null.
      * @return the new adapter.
      * @see IHaveVisibilityScope
      */
-    public Adapter createVisibilityAdapter()
+    public Adapter createIHaveVisibilityScopeAdapter()
     {
         return null;
     }

@@ -82,90 +82,90 @@ public class CommandInterfaceSwitch<T>
             case 0:
             {
                 CommandInterfaceElement root = (CommandInterfaceElement)theEObject;
-                T result = caseRoot(root);
+                T result = caseCommand(root);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             case 1:
             {
                 CommandBase item = (CommandBase)theEObject;
-                T result = caseItem(item);
-                if (result == null) result = caseRoot(item);
+                T result = caseUsualCommandBase(item);
+                if (result == null) result = caseCommand(item);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             case 2:
             {
                 CommandSectionRef group = (CommandSectionRef)theEObject;
-                T result = caseGroup(group);
-                if (result == null) result = caseItem(group);
-                if (result == null) result = caseRoot(group);
+                T result = caseUsualCommand(group);
+                if (result == null) result = caseUsualCommandBase(group);
+                if (result == null) result = caseCommand(group);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             case 3:
             {
                 CommandGroup command = (CommandGroup)theEObject;
-                T result = caseCommand(command);
-                if (result == null) result = caseItem(command);
-                if (result == null) result = caseYamlEntry(command);
-                if (result == null) result = caseRoot(command);
+                T result = caseCommandWithComponent(command);
+                if (result == null) result = caseUsualCommandBase(command);
+                if (result == null) result = caseParameterizedObject(command);
+                if (result == null) result = caseCommand(command);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             case 4:
             {
                 TypedCommand panel = (TypedCommand)theEObject;
-                T result = casePanel(panel);
-                if (result == null) result = caseItem(panel);
-                if (result == null) result = caseRoot(panel);
+                T result = caseNavigationCommand(panel);
+                if (result == null) result = caseUsualCommandBase(panel);
+                if (result == null) result = caseCommand(panel);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             case 5:
             {
                 CommandItemAttributes section = (CommandItemAttributes)theEObject;
-                T result = caseSection(section);
-                if (result == null) result = caseRoot(section);
+                T result = caseSwitchableCommand(section);
+                if (result == null) result = caseCommand(section);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             case 6:
             {
                 CommandItem link = (CommandItem)theEObject;
-                T result = caseLink(link);
-                if (result == null) result = caseYamlEntry(link);
+                T result = caseCommandWithParameter(link);
+                if (result == null) result = caseParameterizedObject(link);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             case 7:
             {
                 CommandItemContainer entry = (CommandItemContainer)theEObject;
-                T result = caseEntry(entry);
-                if (result == null) result = caseYamlEntry(entry);
+                T result = caseCommandInterfaceFragment(entry);
+                if (result == null) result = caseParameterizedObject(entry);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             case 8:
             {
                 CommandAttributes tab = (CommandAttributes)theEObject;
-                T result = caseTab(tab);
-                if (result == null) result = caseYamlEntry(tab);
+                T result = caseCommandInterfaceGroup(tab);
+                if (result == null) result = caseParameterizedObject(tab);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             case 9:
             {
                 Element element = (Element)theEObject;
-                T result = caseElement(element);
+                T result = caseUsualCommandDescriptor(element);
                 if (result == null) result = caseAttribute(element);
                 if (result == null) result = caseContainer(element);
-                if (result == null) result = caseLayout(element);
+                if (result == null) result = caseIAutoInterfacePart(element);
                 if (result == null) result = caseOwnable(element);
                 if (result == null) result = caseScope(element);
                 if (result == null) result = caseSetting(element);
                 if (result == null) result = caseProperty(element);
-                if (result == null) result = caseVisibility(element);
+                if (result == null) result = caseIHaveVisibilityScope(element);
                 if (result == null) result = caseValue(element);
                 if (result == null) result = caseBinding(element);
                 if (result == null) result = defaultCase(theEObject);
@@ -174,13 +174,13 @@ public class CommandInterfaceSwitch<T>
             case 10:
             {
                 CommandDescription field = (CommandDescription)theEObject;
-                T result = caseField(field);
+                T result = caseNavigationCommandDescriptor(field);
                 if (result == null) result = caseAttribute(field);
-                if (result == null) result = caseLayout(field);
+                if (result == null) result = caseIAutoInterfacePart(field);
                 if (result == null) result = caseScope(field);
                 if (result == null) result = caseSetting(field);
                 if (result == null) result = caseProperty(field);
-                if (result == null) result = caseVisibility(field);
+                if (result == null) result = caseIHaveVisibilityScope(field);
                 if (result == null) result = caseValue(field);
                 if (result == null) result = caseBinding(field);
                 if (result == null) result = defaultCase(theEObject);
@@ -189,15 +189,15 @@ public class CommandInterfaceSwitch<T>
             case 11:
             {
                 CommandGroupItem menu = (CommandGroupItem)theEObject;
-                T result = caseMenu(menu);
+                T result = caseSwitchableCommandDescriptor(menu);
                 if (result == null) result = caseAttribute(menu);
                 if (result == null) result = caseContainer(menu);
-                if (result == null) result = caseLayout(menu);
+                if (result == null) result = caseIAutoInterfacePart(menu);
                 if (result == null) result = caseOwnable(menu);
                 if (result == null) result = caseScope(menu);
                 if (result == null) result = caseSetting(menu);
                 if (result == null) result = caseProperty(menu);
-                if (result == null) result = caseVisibility(menu);
+                if (result == null) result = caseIHaveVisibilityScope(menu);
                 if (result == null) result = caseValue(menu);
                 if (result == null) result = caseBinding(menu);
                 if (result == null) result = defaultCase(theEObject);
@@ -206,13 +206,13 @@ public class CommandInterfaceSwitch<T>
             case 12:
             {
                 CommandDescriptor button = (CommandDescriptor)theEObject;
-                T result = caseButton(button);
+                T result = caseCommandInterfaceFragmentDescriptor(button);
                 if (result == null) result = caseAttribute(button);
                 if (result == null) result = caseContainer(button);
                 if (result == null) result = caseScope(button);
                 if (result == null) result = caseSetting(button);
                 if (result == null) result = caseProperty(button);
-                if (result == null) result = caseVisibility(button);
+                if (result == null) result = caseIHaveVisibilityScope(button);
                 if (result == null) result = caseValue(button);
                 if (result == null) result = caseBinding(button);
                 if (result == null) result = defaultCase(theEObject);
@@ -221,51 +221,12 @@ public class CommandInterfaceSwitch<T>
             case 13:
             {
                 BooleanValueHolder layout = (BooleanValueHolder)theEObject;
-                T result = caseLayout(layout);
+                T result = caseIAutoInterfacePart(layout);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             default: return defaultCase(theEObject);
         }
-    }
-
-    /**
-     * Returns the result of interpreting the object as an instance of '<em>Root</em>'.
-     * This implementation returns null;
-     * returning a non-null result will terminate the switch.
-     * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Root</em>'.
-     * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
-     */
-    public T caseRoot(CommandInterfaceElement object)
-    {
-        return null;
-    }
-
-    /**
-     * Returns the result of interpreting the object as an instance of '<em>Item</em>'.
-     * This implementation returns null;
-     * returning a non-null result will terminate the switch.
-     * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Item</em>'.
-     * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
-     */
-    public T caseItem(CommandBase object)
-    {
-        return null;
-    }
-
-    /**
-     * Returns the result of interpreting the object as an instance of '<em>Group</em>'.
-     * This implementation returns null;
-     * returning a non-null result will terminate the switch.
-     * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Group</em>'.
-     * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
-     */
-    public T caseGroup(CommandSectionRef object)
-    {
-        return null;
     }
 
     /**
@@ -276,150 +237,189 @@ public class CommandInterfaceSwitch<T>
      * @return the result of interpreting the object as an instance of '<em>Command</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseCommand(CommandGroup object)
+    public T caseCommand(CommandInterfaceElement object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Panel</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>UsualCommandBase</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Panel</em>'.
+     * @return the result of interpreting the object as an instance of '<em>UsualCommandBase</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T casePanel(TypedCommand object)
+    public T caseUsualCommandBase(CommandBase object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Section</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>UsualCommand</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Section</em>'.
+     * @return the result of interpreting the object as an instance of '<em>UsualCommand</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseSection(CommandItemAttributes object)
+    public T caseUsualCommand(CommandSectionRef object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Link</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>CommandWithComponent</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Link</em>'.
+     * @return the result of interpreting the object as an instance of '<em>CommandWithComponent</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseLink(CommandItem object)
+    public T caseCommandWithComponent(CommandGroup object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Entry</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>NavigationCommand</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Entry</em>'.
+     * @return the result of interpreting the object as an instance of '<em>NavigationCommand</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseEntry(CommandItemContainer object)
+    public T caseNavigationCommand(TypedCommand object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Tab</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>SwitchableCommand</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Tab</em>'.
+     * @return the result of interpreting the object as an instance of '<em>SwitchableCommand</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseTab(CommandAttributes object)
+    public T caseSwitchableCommand(CommandItemAttributes object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>CommandWithParameter</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>CommandWithParameter</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseElement(Element object)
+    public T caseCommandWithParameter(CommandItem object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Field</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>CommandInterfaceFragment</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Field</em>'.
+     * @return the result of interpreting the object as an instance of '<em>CommandInterfaceFragment</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseField(CommandDescription object)
+    public T caseCommandInterfaceFragment(CommandItemContainer object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Menu</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>CommandInterfaceGroup</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Menu</em>'.
+     * @return the result of interpreting the object as an instance of '<em>CommandInterfaceGroup</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseMenu(CommandGroupItem object)
+    public T caseCommandInterfaceGroup(CommandAttributes object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Button</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>UsualCommandDescriptor</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Button</em>'.
+     * @return the result of interpreting the object as an instance of '<em>UsualCommandDescriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseButton(CommandDescriptor object)
+    public T caseUsualCommandDescriptor(Element object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Layout</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>NavigationCommandDescriptor</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Layout</em>'.
+     * @return the result of interpreting the object as an instance of '<em>NavigationCommandDescriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseLayout(BooleanValueHolder object)
+    public T caseNavigationCommandDescriptor(CommandDescription object)
     {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Yaml Entry</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>SwitchableCommandDescriptor</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Yaml Entry</em>'.
+     * @return the result of interpreting the object as an instance of '<em>SwitchableCommandDescriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseYamlEntry(ModelElement object)
+    public T caseSwitchableCommandDescriptor(CommandGroupItem object)
+    {
+        return null;
+    }
+
+    /**
+     * Returns the result of interpreting the object as an instance of '<em>CommandInterfaceFragmentDescriptor</em>'.
+     * This implementation returns null;
+     * returning a non-null result will terminate the switch.
+     * @param object the target of the switch.
+     * @return the result of interpreting the object as an instance of '<em>CommandInterfaceFragmentDescriptor</em>'.
+     * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+     */
+    public T caseCommandInterfaceFragmentDescriptor(CommandDescriptor object)
+    {
+        return null;
+    }
+
+    /**
+     * Returns the result of interpreting the object as an instance of '<em>IAutoInterfacePart</em>'.
+     * This implementation returns null;
+     * returning a non-null result will terminate the switch.
+     * @param object the target of the switch.
+     * @return the result of interpreting the object as an instance of '<em>IAutoInterfacePart</em>'.
+     * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+     */
+    public T caseIAutoInterfacePart(BooleanValueHolder object)
+    {
+        return null;
+    }
+
+    /**
+     * Returns the result of interpreting the object as an instance of '<em>ParameterizedObject</em>'.
+     * This implementation returns null;
+     * returning a non-null result will terminate the switch.
+     * @param object the target of the switch.
+     * @return the result of interpreting the object as an instance of '<em>ParameterizedObject</em>'.
+     * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+     */
+    public T caseParameterizedObject(ModelElement object)
     {
         return null;
     }
@@ -438,14 +438,14 @@ public class CommandInterfaceSwitch<T>
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Visibility</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IHaveVisibilityScope</em>'.
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Visibility</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IHaveVisibilityScope</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseVisibility(IHaveVisibilityScope object)
+    public T caseIHaveVisibilityScope(IHaveVisibilityScope object)
     {
         return null;
     }
