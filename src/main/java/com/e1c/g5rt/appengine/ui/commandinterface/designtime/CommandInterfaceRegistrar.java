@@ -7,7 +7,7 @@ import com.e1c.g5rt.types.utils.VisibilityScope;
 
 public final class CommandInterfaceRegistrar {
 
-    public static void registerCommand(QNames qName, QNames parentQName, VisibilityScope commandOwner,
+    public static void registerCommand(QNames qName, QNames parentQName, VisibilityScope visibilityScope,
             boolean isFragment, GeneratorServices services) {
         // only the command's name is registered
         services.getCommandRegistry()

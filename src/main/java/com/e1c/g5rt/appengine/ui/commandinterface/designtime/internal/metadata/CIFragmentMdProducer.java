@@ -145,9 +145,9 @@ public final class CIFragmentMdProducer
 			CommandCollectionType.TYPE
 				.specialize(CommandType.TYPE.asTypeSet()));
 
-		final ItemContainer target = (ItemContainer) descriptor.getItems();
+		final ItemContainer container = (ItemContainer) descriptor.getItems();
 
-		final List<?> items = (target != null ? target.getItems() : Collections.emptyList());
+		final List<?> items = (container != null ? container.getItems() : Collections.emptyList());
 
 		return StreamSupport.stream(items)
 			.map(item -> generationContext.convertValue(item,

@@ -61,13 +61,13 @@ public final class UsualCommandMdProducer
     }
 
     public ITypeGenInfo getTypeGenInfo(PartialDescriptor<? extends Element> partialDescriptor,
-        DesignContext descriptorHelper)
+        DesignContext designContext)
     {
         Element element = partialDescriptor.getDescriptor();
         List<String> contractTypeNames =
             ContractSupport.collectContractTypeNames(partialDescriptor, ContractType.class,
                 element.getTypeOptions().getContracts(), EnvironmentKind.CLIENT,
-                descriptorHelper);
+                designContext);
         return TypeGenInfoForProjectCommandBuilder.create()
             .setUuid(partialDescriptor.getId().toString())
             .setNamespace(partialDescriptor.getNamespace())
@@ -79,12 +79,12 @@ public final class UsualCommandMdProducer
     }
 
     @Override
-    public void registerMetadata(Element element, GeneratorServices builder)
+    public void registerMetadata(Element element, GeneratorServices services)
     {
         CommandInterfaceRegistrar.registerCommand(element.getQNames(), element.getQNames(),
-            element.getVisibilityScope(), true, builder);
+            element.getVisibilityScope(), true, services);
 
-        ProjectUsualCommandType commandType = builder.getTypes().findType(ProjectUsualCommandType.class);
+        ProjectUsualCommandType commandType = services.getTypes().findType(ProjectUsualCommandType.class);
         if (commandType != null)
         {
             IProjectUsualCommandTypeInfo typeInfo =
@@ -92,11 +92,11 @@ public final class UsualCommandMdProducer
                     .create()
                     .setName(element.getName())
                     .build();
-            builder.getRtMetadata()
+            services.getRtMetadata()
                 .put(IProjectUsualCommandTypeInfo.pathForCommandType(element.getQNames().en()),
                     typeInfo);
         }
-        ContractSupport.registerContracts(commandType, builder);
+        ContractSupport.registerContracts(commandType, services);
     }
 
     @Override
