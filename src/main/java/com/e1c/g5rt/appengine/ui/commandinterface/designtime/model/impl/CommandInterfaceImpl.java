@@ -77,22 +77,22 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
         }
     }
 
-    protected FeatureValue<EObject> command;
+    protected FeatureValue<EObject> image;
 
     @Override
     public FeatureValue<EObject> getImage() {
-        return command;
+        return image;
     }
 
-    public NotificationChain basicSetCommand(
-            FeatureValue<EObject> newCommand,
+    public NotificationChain basicSetImage(
+            FeatureValue<EObject> newImage,
             NotificationChain notifications) {
-        FeatureValue<EObject> oldCommand = command;
-        command = newCommand;
+        FeatureValue<EObject> oldImage = image;
+        image = newImage;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 2, oldCommand,
-                    newCommand);
+                    Notification.SET, 2, oldImage,
+                    newImage);
             if (notifications == null) {
                 notifications = notification;
             } else {
@@ -103,22 +103,22 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     }
 
     @Override
-    public void setImage(FeatureValue<EObject> newPicture) {
-        if (newPicture != command) {
+    public void setImage(FeatureValue<EObject> newImage) {
+        if (newImage != image) {
             NotificationChain notifications = null;
-            if (command != null) {
-                notifications = ((InternalEObject) command).eInverseRemove(
+            if (image != null) {
+                notifications = ((InternalEObject) image).eInverseRemove(
                         this,
                         InternalEObject.EOPPOSITE_FEATURE_BASE - 2,
                         null, notifications);
             }
-            if (newPicture != null) {
-                notifications = ((InternalEObject) newPicture).eInverseAdd(
+            if (newImage != null) {
+                notifications = ((InternalEObject) newImage).eInverseAdd(
                         this,
                         InternalEObject.EOPPOSITE_FEATURE_BASE - 2,
                         null, notifications);
             }
-            notifications = basicSetCommand(newPicture, notifications);
+            notifications = basicSetImage(newImage, notifications);
             if (notifications != null) {
                 notifications.dispatch();
             }
@@ -127,27 +127,27 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
                     this,
                     Notification.SET,
                     2,
-                    newPicture,
-                    newPicture));
+                    newImage,
+                    newImage));
         }
     }
 
-    protected FeatureValue<EObject> parameter;
+    protected FeatureValue<EObject> items;
 
     @Override
     public FeatureValue<EObject> getItems() {
-        return parameter;
+        return items;
     }
 
-    public NotificationChain basicSetParameter(
-            FeatureValue<EObject> newParameter,
+    public NotificationChain basicSetItems(
+            FeatureValue<EObject> newItems,
             NotificationChain notifications) {
-        FeatureValue<EObject> oldParameter = parameter;
-        parameter = newParameter;
+        FeatureValue<EObject> oldItems = items;
+        items = newItems;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 3, oldParameter,
-                    newParameter);
+                    Notification.SET, 3, oldItems,
+                    newItems);
             if (notifications == null) {
                 notifications = notification;
             } else {
@@ -158,22 +158,22 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
     }
 
     @Override
-    public void setItems(FeatureValue<EObject> newContained) {
-        if (newContained != parameter) {
+    public void setItems(FeatureValue<EObject> newItems) {
+        if (newItems != items) {
             NotificationChain notifications = null;
-            if (parameter != null) {
-                notifications = ((InternalEObject) parameter).eInverseRemove(
+            if (items != null) {
+                notifications = ((InternalEObject) items).eInverseRemove(
                         this,
                         InternalEObject.EOPPOSITE_FEATURE_BASE - 3,
                         null, notifications);
             }
-            if (newContained != null) {
-                notifications = ((InternalEObject) newContained).eInverseAdd(
+            if (newItems != null) {
+                notifications = ((InternalEObject) newItems).eInverseAdd(
                         this,
                         InternalEObject.EOPPOSITE_FEATURE_BASE - 3,
                         null, notifications);
             }
-            notifications = basicSetParameter(newContained, notifications);
+            notifications = basicSetItems(newItems, notifications);
             if (notifications != null) {
                 notifications.dispatch();
             }
@@ -182,8 +182,8 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
                     this,
                     Notification.SET,
                     3,
-                    newContained,
-                    newContained));
+                    newItems,
+                    newItems));
         }
     }
 
@@ -357,9 +357,9 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
         case 1:
             return basicSetCaption(null, notifications);
         case 2:
-            return basicSetCommand(null, notifications);
+            return basicSetImage(null, notifications);
         case 3:
-            return basicSetParameter(null, notifications);
+            return basicSetItems(null, notifications);
         case 4:
             return basicSetEnabled(null, notifications);
         case 5:
@@ -448,9 +448,9 @@ public class CommandInterfaceImpl extends XcoreYamlEObjectImpl implements Comman
         case 1:
             return caption != null;
         case 2:
-            return command != null;
+            return image != null;
         case 3:
-            return parameter != null;
+            return items != null;
         case 4:
             return enabled != null;
         case 5:
