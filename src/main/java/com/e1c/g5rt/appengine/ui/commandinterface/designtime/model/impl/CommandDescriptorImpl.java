@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * Описание фрагмента командного интерфейса: его элементы (свойство 5), операции 7-8.
  */
 public class CommandDescriptorImpl extends ModelObjectBase implements CommandDescriptor {
-    protected EObject target;
+    protected EObject items;
 
     protected CommandDescriptorImpl() {
         super();
@@ -36,14 +36,14 @@ public class CommandDescriptorImpl extends ModelObjectBase implements CommandDes
 
     @Override
     public EObject getItems() {
-        return target;
+        return items;
     }
 
-    public NotificationChain basicSetTarget(EObject newTarget, NotificationChain msgs) {
-        EObject oldTarget = target;
-        target = newTarget;
+    public NotificationChain basicSetItems(EObject newItems, NotificationChain msgs) {
+        EObject oldItems = items;
+        items = newItems;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldTarget, newTarget);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldItems, newItems);
             if (msgs == null) msgs = notification;
             else msgs.add(notification);
         }
@@ -51,17 +51,17 @@ public class CommandDescriptorImpl extends ModelObjectBase implements CommandDes
     }
 
     @Override
-    public void setItems(EObject newTarget) {
-        if (newTarget != target) {
+    public void setItems(EObject newItems) {
+        if (newItems != items) {
             NotificationChain msgs = null;
             // containment: the opposite feature id is -1 - 5
-            if (target != null) msgs = ((InternalEObject)target).eInverseRemove(this, -6, null, msgs);
-            if (newTarget != null) msgs = ((InternalEObject)newTarget).eInverseAdd(this, -6, null, msgs);
-            msgs = basicSetTarget(newTarget, msgs);
+            if (items != null) msgs = ((InternalEObject)items).eInverseRemove(this, -6, null, msgs);
+            if (newItems != null) msgs = ((InternalEObject)newItems).eInverseAdd(this, -6, null, msgs);
+            msgs = basicSetItems(newItems, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 5, newTarget, newTarget));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 5, newItems, newItems));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CommandDescriptorImpl extends ModelObjectBase implements CommandDes
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         if (featureID == 5) {
-            return basicSetTarget(null, msgs);
+            return basicSetItems(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -111,7 +111,7 @@ public class CommandDescriptorImpl extends ModelObjectBase implements CommandDes
     @Override
     public boolean eIsSet(int featureID) {
         if (featureID == 5) {
-            return target != null;
+            return items != null;
         }
         return super.eIsSet(featureID);
     }
